@@ -1,0 +1,25 @@
+package app.game.actions;
+
+import app.screen2.ScreenNavigator;
+import g5.a_2;
+import h5.h_2;
+
+/**
+ * Navigates to the character screen.
+ */
+public final class CharacterSelectAction extends h_2 implements a_2 {
+    /**
+     * c() reads no instance fields, so this one shared instance can serve every caller.
+     */
+    public static final CharacterSelectAction INSTANCE = new CharacterSelectAction(0);
+
+    public CharacterSelectAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        ScreenNavigator.scrollToScreen("character");
+        return V4.k_2.a;
+    }
+}

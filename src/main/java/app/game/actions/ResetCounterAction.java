@@ -1,0 +1,23 @@
+package app.game.actions;
+
+import app.screen2.GameStateController;
+import g5.a_2;
+import h5.h_2;
+
+/** Puts the game into the paused state. */
+public final class ResetCounterAction extends h_2 implements a_2 {
+    /**
+     * c() reads no instance fields, so this one shared instance can serve every caller.
+     */
+    public static final ResetCounterAction INSTANCE = new ResetCounterAction(0);
+
+    public ResetCounterAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        GameStateController.setPausedState();
+        return V4.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.game3;
+
+import functions.SearchCallback;
+import geometry.PackedOffset;
+import helpers.AdConfig;
+import lambdas.ArityLambda;
+import lang.Unit;
+import app.screen2.DebugLogger;
+
+/**
+ * Logs the event first. The argument must be a PackedOffset, and its long goes unchanged to
+ * onTapEvent tagged "onDoubleTap".
+ */
+public final class DoubleTapHandler extends ArityLambda implements SearchCallback {
+    public static final DoubleTapHandler INSTANCE = new DoubleTapHandler(1);
+
+    public DoubleTapHandler(int i) {
+        super(i);
+    }
+
+    @Override // functions.SearchCallback
+    public final Object invoke(Object obj) {
+        long offset = ((PackedOffset) obj).packedValue;
+        DebugLogger.log$default(DebugLogger.INSTANCE, "default tap doubleClick", false, false, 6);
+        AdConfig.onTapEvent(offset, "onDoubleTap");
+        return Unit.INSTANCE;
+    }
+}

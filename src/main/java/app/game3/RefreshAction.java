@@ -1,0 +1,23 @@
+package app.game3;
+
+import functions.ContentFunction0;
+import game.action.StateToggles;
+import lambdas.ArityLambda;
+import lang.Unit;
+
+/**
+ * Each call runs StateToggles.toggleMode and nothing else. The body is the same as PrefetchAction.
+ */
+public final class RefreshAction extends ArityLambda implements ContentFunction0 {
+    public static final RefreshAction INSTANCE = new RefreshAction(0);
+
+    public RefreshAction(int i) {
+        super(i);
+    }
+
+    @Override // functions.ContentFunction0
+    public final Object invoke() {
+        StateToggles.toggleMode();
+        return Unit.INSTANCE;
+    }
+}

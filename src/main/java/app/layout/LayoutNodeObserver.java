@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * Layout listener that is also told when a layout changes.
+ */
+public interface LayoutNodeObserver extends LayoutListener {
+    void onLayoutChanged();
+}

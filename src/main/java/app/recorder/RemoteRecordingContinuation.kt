@@ -1,0 +1,8 @@
+package app.recorder
+
+import android.content.Context
+
+suspend fun remoteRecordingContinuation(context: Context) {
+    // This makes the same call as startRemoteRecordingContinuation.
+    recorderState.startRemoteRecording(context)
+}
