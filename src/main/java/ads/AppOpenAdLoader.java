@@ -1,6 +1,6 @@
 package ads;
 
-import base.AdConfig;
+import config.AdConfig;
 
 /**
  * Adds no members; all behavior comes from AdConfig.

@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 
 import semantics.SemanticsModifiers;
 
-import variant.AppVariant;
+import variants.AppVariant;
 
 import variants.BoxedVariant;
 import variants.GameVariant;

@@ -49,7 +49,7 @@ import measure.MeasurePolicy;
 
 import semantics.SemanticsModifiers;
 
-import variant.AppVariant;
+import variants.AppVariant;
 
 import variants.GameVariant;
 
@@ -123,7 +123,7 @@ public final class MainContent extends ArityLambda implements ContentFunction2 {
                      yI.f(filesDirPath, "<set-?>");
                      // Both AdConfig paths are assigned during composition, before DebugContent
                      // renders, each time this branch runs.
-                     AdConfig.filesDirPath = filesDirPath;
+                     AdConfig.recordingsDir = filesDirPath;
                      String recordingPath = filesDirPath.concat("audiorecording_last.3gp");
                      yI.f(recordingPath, "<set-?>");
                      AdConfig.lastRecordingPath = recordingPath;

@@ -6,7 +6,7 @@ import app.retro.start.PreActivity;
 
 import app.screen2.DebugLogger;
 
-public final class PermissionResultHandler {
+public final class PermissionResultHandler implements result.ActivityResultCallback {
    public final PreActivity activity;
 
    public PermissionResultHandler(PreActivity activity) {

@@ -26,7 +26,7 @@ public final class StartupAction extends ArityLambda implements ContentFunction0
       DebugLogger.log(logger, "data received in pre activity", false, false, 6);
       if(!LivesManager.hasTemporaryInfiniteLives) {
          DebugLogger.log(logger, "new infinite lives", false, false, 6);
-         LivesManager.grantInfiniteLives();
+         LivesManager.onInterstitialShown();
       } else {
          DebugLogger.log(logger, "hat bereits infinite lives", false, false, 6);
       }

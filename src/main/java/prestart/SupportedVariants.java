@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.rI;
 
 import java.util.List;
 
-import variant.AppVariant;
+import variants.AppVariant;
 
 import variants.GameVariant;
 

@@ -2,9 +2,9 @@ package seltevik;
 
 import com.google.android.gms.internal.ads.rI;
 
-import appinfo.AppVariant;
+import variants.AppVariant;
 
-import variants.VariantTypeA;
+import editions.VariantTypeA;
 
 public abstract class CactusVsDinoEmoji {
 

@@ -2,7 +2,7 @@ package seltevik;
 
 import com.google.android.gms.internal.ads.rI;
 
-import appinfo.AppVariant;
+import variants.AppVariant;
 
 import app.games.collections.SmartwatchGamesCollectionHolder;
 

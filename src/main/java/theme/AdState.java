@@ -7,7 +7,7 @@ import runtime.SnapshotPolicy;
 
 import game.state.GameController;
 import game.state.RacerCharacter;
-import game.state.RunnerGame;
+import game.state.GameState;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public abstract class AdState {
 
     public static final GameController tracker = new GameController();
 
-    public static final RunnerGame config;
+    public static final GameState gameState;
 
     public static String variant = "default";
 
@@ -38,8 +38,8 @@ public abstract class AdState {
         long startFrames = Calendar.getInstance().getTimeInMillis() - 1;
         MutableState2 attemptHolder = ComposeUtils.mutableState(0, SnapshotPolicy.DEFAULT);
 
-        RunnerGame game = new RunnerGame();
-        game.items = trackerArgs;
+        GameState game = new GameState();
+        game.movingObjectsList = trackerArgs;
         game.startTime = (long) startFrames;
         game.baseSpeed = 15.8;
 
@@ -71,11 +71,11 @@ public abstract class AdState {
         // jumpForce = velocityX
         game.jumpForce = game.velocityX;
 
-        // reset and spawnObjects run only after every field is set, and config is assigned last.
+        // reset and spawnObjects run only after every field is set, and gameState is assigned last.
         game.reset();
 
         game.spawnObjects();
 
-        config = game;
+        gameState = game;
     }
 }

@@ -2,7 +2,7 @@ package theme;
 
 import util.App;
 
-import base.AdConfig;
+import config.AdConfig;
 
 import ui.Modifier;
 
@@ -62,7 +62,7 @@ public final class ThemeLambda extends ArityLambda implements ContentFunction2 {
                 } else {
                     String t;
                     // The theme follows the dark/light check on each composition.
-                    if (androidx.compose.foundation.a_2.l($composer)) {
+                    if (androidx.compose.foundation.a_2.l((L.m_2) $composer)) {
                         t = "dark";
                     } else {
                         t = "light";

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
-import colorsort.ColorSortState
+import renrivan.Level as ColorSortState
 import renrivan.Tube
 import guess.GuessRound
 import java.io.IOException
@@ -16,16 +16,16 @@ import java.util.Calendar
 import java.util.HashMap
 import links.LinkOpener
 import menu.MenuItem
-import pixel.PixelGames
-import pixel.Settings
+import app.state.GameState as PixelGames
+import app.score.ScoreHolder as Settings
 import app.ui3.Pixel
 import app.recorder.PlaybackCompletionListener
-import recorder.RecordingPlayer
-import store.GameStore
+import app.recorder.PlayerHolder as RecordingPlayer
+import colorgame.ColorGameConfig as GameStore
 import u0.P0_2
 import u0.Q0_2
 import util.EventTracker
-import util.Logger
+import app.screen2.DebugLogger as Logger
 
 /**
  * Several small lambdas in one class: [r] selects the body that runs,
@@ -272,21 +272,21 @@ class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                 (s as Context).startActivity(t as Intent)
             }
             17 -> {
-                Logger.log("tube ${(s as Tube).id} clicked")
+                Logger.log("tube ${(s as Tube).index} clicked")
                 // Any failure is logged and swallowed, so a click never throws past this point.
                 try {
-                    val game = GameStore.colorSortGame
+                    val game = GameStore.config
                     // A click on a solved game restarts it. Otherwise it pours into the clicked
                     // tube when one is active, or selects the clicked tube.
-                    if (game.state.isSolved) {
-                        game.restart()
-                        (t as L.h0_2<Any?>).value = game.state
+                    if (game.level.completed) {
+                        game.generateLevel()
+                        (t as L.h0_2<Any?>).value = game.level
                     } else if (((t as L.h0_2<Any?>).value as ColorSortState).hasActiveTube()) {
                         Logger.log("has active tube")
-                        ((t as L.h0_2<Any?>).value as ColorSortState).pourInto((s as Tube).id)
+                        ((t as L.h0_2<Any?>).value as ColorSortState).dropToTube((s as Tube).index)
                     } else {
                         Logger.log("doesn't have active tube")
-                        ((t as L.h0_2<Any?>).value as ColorSortState).selectTube((s as Tube).id)
+                        ((t as L.h0_2<Any?>).value as ColorSortState).chooseTube((s as Tube).index)
                     }
                 } catch (e: Exception) {
                     Logger.log("ERROR occurred on click color colorSortGame $e")
@@ -305,37 +305,36 @@ class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                 Logger.log("clicked")
                 // Clicks do nothing while the selected game is "nodoku" or the current game is
                 // finished.
-                if (Settings.selectedGame != "nodoku") {
-                    val game = PixelGames.game
-                    if (!game.isFinished) {
+                if (Settings.gameId != "nodoku") {
+                    val game = PixelGames.settings
+                    if (app.ui3.GameMessages.defaultText.isEmpty()) {
                         val pixel = s as Pixel
                         val color = e0.t_2.b
-                        if (game.isLegalMove(pixel, color)) {
+                        if (game.canConnect(pixel, color)) {
                             Logger.log("move is legit")
                             (t as L.h0_2<Any?>).value = M0.e_2(0)
-                            // beginMove runs outside the try, so only failures after it are logged
+                            // startRound runs outside the try, so only failures after it are logged
                             // and swallowed.
-                            game.beginMove()
+                            game.startRound()
                             try {
-                                game.message = ""
-                                game.makeMove(pixel, color)
-                                // Only the first entry of listPlayerPixelGames is refreshed with a
-                                // snapshot.
-                                PixelGames.listPlayerPixelGames[0].update(game.snapshotFor(PixelGames.listPlayerPixelGames[0]))
-                                // currentPlayer is zero-based, so index 0 is announced as player
-                                // 1.
-                                game.announce("It's player " + (game.currentPlayer + 1) + "'s turn ")
+                                game.statusMessage = ""
+                                game.claimPixel(pixel, color)
+                                // Only the first player (the human) gains progress from the new
+                                // scores.
+                                PixelGames.players[0].addProgress(game.updateScores(PixelGames.players[0]))
+                                // phase is zero-based, so index 0 is announced as player 1.
+                                game.setStatus("It's player " + (game.phase + 1) + "'s turn ")
                                 Logger.log("human move made")
                             } catch (e: Exception) {
                                 Logger.log("ERROR at make human move $e")
                             }
                         } else {
                             (t as L.h0_2<Any?>).value = M0.e_2(5)
-                            Logger.log("show error message ${game.message} ")
-                            game.announce(game.message + " ")
+                            Logger.log("show error message ${game.statusMessage} ")
+                            game.setStatus(game.statusMessage + " ")
                             // An illegal move announces the game's message and adds one to
-                            // errorCount.
-                            val errorCount: V0_2 = game.errorCount
+                            // moveCount.
+                            val errorCount: V0_2 = game.moveCount
                             errorCount.g(errorCount.f() + 1)
                         }
                     }
@@ -351,7 +350,7 @@ class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                 val player = s as RecordingPlayer
                 val filePath = t as String
                 Logger.log("play recording media player called; file $filePath")
-                val state = player.state
+                val state = player.playingState
                 // From "off" a new MediaPlayer is built. Any other state resumes the stored
                 // player, and the !! throws if none was stored.
                 if (state.d() == "off") {

@@ -64,7 +64,7 @@ public final class BackgroundWorker extends BaseTask {
                 TaggedWrapper bitmapCache = AdsApplication.instance.bitmapCache;
                 Integer key = adHolder.adState.options.key;
                 // With no cached bitmap for the key, nothing is posted.
-                Bitmap bitmap = (Bitmap)((Map)bitmapCache.entries).get(key);
+                Bitmap bitmap = (Bitmap)((Map)bitmapCache.first).get(key);
                 if((bitmap !=null)) {
                     AdOptions options = adHolder.adState.options;
                     boolean blurEnabled = options.blurEnabled;

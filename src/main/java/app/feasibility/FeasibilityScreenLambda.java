@@ -4,7 +4,7 @@ import app.base.Unit;
 
 import app.buttons.App;
 
-import app.components.AdConfig;
+import config.AdConfig;
 
 import app.compose.ComposeUtils;
 

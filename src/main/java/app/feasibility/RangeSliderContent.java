@@ -3,7 +3,7 @@ package app.feasibility;
 import app.runtime.ComposeHelper;
 import app.runtime.Composer;
 
-import app.components.AdConfig;
+import config.AdConfig;
 
 import app.functions.ContentFunction2;
 import app.functions.SearchCallback;

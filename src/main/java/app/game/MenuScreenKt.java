@@ -11,7 +11,7 @@ import L.s0_2;
 import L.s_2;
 import L.y0_2;
 
-import app.config.AdConfig;
+import config.AdConfig;
 import app.ui.ScopeUpdate;
 
 import com.google.android.gms.internal.ads.kq;
@@ -26,7 +26,7 @@ import o0.I;
 
 import r0.J;
 
-import app.layout.b0_2;
+import app.layout.CanvasRenderer;
 
 import app.ui8.L_2;
 import app.ui8.a0_2;
@@ -41,10 +41,10 @@ public abstract class MenuScreenKt {
      * Each painter wraps one TrianglePathShape side: BOTTOM and TOP are drawn in the column below,
      * LEFT and RIGHT in the row.
      */
-    public static final D.f_2 painterOne = new D.f_2(TrianglePathShape.BOTTOM);
-    public static final D.f_2 painterTwo = new D.f_2(TrianglePathShape.TOP);
-    public static final D.f_2 painterThree = new D.f_2(TrianglePathShape.LEFT);
-    public static final D.f_2 painterFour = new D.f_2(TrianglePathShape.RIGHT);
+    public static final D.f_2 painterOne = new D.f_2(TrianglePathShape.BOTTOM_POINTER);
+    public static final D.f_2 painterTwo = new D.f_2(TrianglePathShape.TOP_POINTER);
+    public static final D.f_2 painterThree = new D.f_2(TrianglePathShape.LEFT_POINTER);
+    public static final D.f_2 painterFour = new D.f_2(TrianglePathShape.RIGHT_POINTER);
 
     /**
      * Builds the board, and a menu with Play, optional scores and Quit when the counter is above
@@ -145,7 +145,7 @@ public abstract class MenuScreenKt {
             // The draw callback captures mutableIntState. It is rebuilt when g() reports that
             // state as changed, or when the read value is the empty marker.
             if (stateChanged || drawCallback == emptyMarker) {
-                drawCallback = new b0_2(10, mutableIntState);
+                drawCallback = new CanvasRenderer(10, mutableIntState);
                 composerImpl.l0(drawCallback);
             }
             composerImpl.t(false);

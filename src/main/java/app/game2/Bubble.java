@@ -4,7 +4,7 @@ import app.session.AppHolder;
 
 import app.ui4.AppDimens;
 
-import app.settings.AdConfig;
+import config.AdConfig;
 
 import e0.t_2;
 

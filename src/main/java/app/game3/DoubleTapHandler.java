@@ -2,7 +2,7 @@ package app.game3;
 
 import functions.SearchCallback;
 import geometry.PackedOffset;
-import helpers.AdConfig;
+import config.AdConfig;
 import lambdas.ArityLambda;
 import lang.Unit;
 import app.screen2.DebugLogger;

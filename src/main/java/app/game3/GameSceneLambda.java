@@ -2,7 +2,7 @@ package app.game3;
 
 import app.ads.AdsManager;
 import functions.ContentFunction2;
-import helpers.AdConfig;
+import config.AdConfig;
 import lambdas.ArityLambda;
 import lang.Unit;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.game3;
 
-import appcore.App;
+import main.App;
 import app.game.actions.GraphicCardKt;
 import colors.ColorPalette;
 import colors.LocalColorProvider;
@@ -11,9 +11,9 @@ import app.ui7.CanvasDrawLambda;
 import flows.StateCollectors;
 import functions.SearchCallback;
 import game.state.GameController;
-import game.state.RunnerGame;
+import game.state.GameState;
 import graphics.Shapes;
-import helpers.AdConfig;
+import config.AdConfig;
 import imaging.PainterImages;
 import java.util.HashMap;
 import modifiers.Modifier;
@@ -26,8 +26,8 @@ import runtime.ComposerKeys;
 import runtime.RecomposeScope;
 import runtime.State;
 import app.screen2.DebugLogger;
-import specs.AppSpecifics;
-import specs.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import theme.AdState;
 import uitools.ComposeUtils;
 
@@ -117,7 +117,7 @@ public abstract class GameScreenContent {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
             map2.put("racer2", PainterImages.fromPainter((ImagePainter) obj5, composerImpl));
-            RunnerGame runnerGame = AdState.config;
+            GameState runnerGame = AdState.gameState;
             Integer sessionValue;
             Integer sceneValue;
             // Logs the tuning values whenever any of them is not zero.

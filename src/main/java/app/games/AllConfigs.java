@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.rI;
 
 import java.util.List;
 
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 
 /**
  * Reading each config field forces every listed config class to initialize. By the time this list
@@ -39,7 +39,7 @@ public abstract class AllConfigs {
         TunnelRacerConfig.config,
         BananaGrabberConfig.config,
         GamesCollectionLiteConfig.config,
-        MiniGamesConfig.config,
+        MiniGamesConfig.miniGames,
         FrogSmasherConfig.config,
         FrogEvadeConfig.config,
         MotoTunnelRacerConfig.config,

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.rI;
 
 import app.characters.Creatures;
 import app.collections.EmptyItems;
-import app.config.AppSpecifics;
-import app.config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import app.presets.RoleLists;
 import app.scenery.SceneAccents;
 

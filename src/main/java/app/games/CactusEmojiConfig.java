@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.rI;
 
 import app.characters.Dinos;
 import app.characters.Runners;
-import app.config.AppSpecifics;
-import app.config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import app.controls.InputModes;
 import app.figures.Figures;
 import app.presets.RoleLists;

@@ -3,8 +3,8 @@ package app.games;
 import com.google.android.gms.internal.ads.rI;
 
 import app.characters.Dinos;
-import app.config.AppSpecifics;
-import app.config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import app.controls.InputModes;
 import app.figures.Gunners;
 import app.presets.RoleLists;

@@ -2,7 +2,7 @@ package app.games;
 
 import com.google.android.gms.internal.ads.kq;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.functions.ContentFunction0;
 import app.lambdas.LambdaBase;
 import app.lives.LivesConfig;

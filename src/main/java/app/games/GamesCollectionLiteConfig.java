@@ -3,7 +3,7 @@ package app.games;
 import com.google.android.gms.internal.ads.rI;
 
 import display.Display;
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 import presets.Backgrounds;
 import sprites.Skins;
 import sprites.Sprites;

@@ -3,7 +3,7 @@ package app.games;
 import com.google.android.gms.internal.ads.rI;
 
 import common.EmptyValueList;
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 import model.GameElement;
 import presets.Backgrounds;
 import sprites.Sprites;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.rI;
 
 import display.Display;
 import hazards.Hazards;
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 import presets.Backgrounds;
 import sprites.Skins;
 import sprites.Sprites;

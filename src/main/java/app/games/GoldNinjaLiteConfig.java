@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.rI;
 import colors.Colors;
 import common.EmptyValueList;
 import hazards.Traps;
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 import model.GameElement;
 import presets.Backgrounds;
 import sprites.Skins;

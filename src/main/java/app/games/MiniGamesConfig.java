@@ -2,7 +2,7 @@ package app.games;
 
 import com.google.android.gms.internal.ads.rI;
 
-import app.config.AppSpecifics;
+import specifics.AppSpecifics;
 import app.controls.InputModes;
 import app.presets.RoleLists;
 import app.scenery.SceneAccents;

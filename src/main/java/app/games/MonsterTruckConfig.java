@@ -2,8 +2,8 @@ package app.games;
 
 import com.google.android.gms.internal.ads.rI;
 
-import app.config.AppSpecifics;
-import app.config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import app.scenery.Backdrops;
 import app.scenery.SceneAccents;
 import app.scenery.SceneLayers;

@@ -2,7 +2,7 @@ package app.games;
 
 import com.google.android.gms.internal.ads.rI;
 
-import model.AppSpecifics;
+import specifics.AppSpecifics;
 import sprites.Skins;
 import sprites.Sprites;
 import sprites.Tracks;

@@ -3,9 +3,9 @@ package app.games;
 import com.google.android.gms.internal.ads.rI;
 
 import app.collections.EmptyItems;
-import app.config.AppSpecifics;
+import specifics.AppSpecifics;
 import app.config.GameTexts;
-import app.config.RoleSpec;
+import specifics.RoleSpec;
 import app.presets.RoleLists;
 import app.scenery.SceneLayers;
 import app.vehicles.Vehicles;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.kq;
 import com.google.android.gms.internal.ads.rI;
 import com.google.android.gms.internal.ads.yI;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 import app.ads.manager.AdManager;
 import appstate.App;
 import callbacks.SearchCallback;
@@ -22,7 +22,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.CollectionUtils;
 import colors.ColorUtils;
-import config.AppSpecifics;
+import specifics.AppSpecifics;
 import core.Unit;
 import app.screen2.DebugLogger;
 import app.screen2.LazyColumnScroller;
@@ -127,8 +127,8 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                     GameHub.controller.getClass();
                 }
 
-                AppSpecifics specifics = App.specifics;
-                // App.specifics must be set before the first frame, or drawing ends in the thrown
+                AppSpecifics specifics = App.appSpecifics;
+                // App.appSpecifics must be set before the first frame, or drawing ends in the thrown
                 // error.
                 if (specifics == null) {
                     yI.q("appSpecifics");
@@ -145,7 +145,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                             SnapshotState.size(SizeUtils.widthOf(scope.getSize()), (float) GameScreens.adjustForVariant(SizeUtils.heightOf(scope.getSize()))), 0.0F, null, 120);
                     Path leftSlope = androidx.compose.ui.graphics.a_2.i();
                     double screenWidth = Display.screenWidth;
-                    AppSpecifics leftSpecifics = App.specifics;
+                    AppSpecifics leftSpecifics = App.appSpecifics;
                     if (leftSpecifics == null) {
                         yI.q("appSpecifics");
                         throw null;
@@ -160,7 +160,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                     DrawScope.drawPath(scope, leftSlope, slopeColor, null, 60);
                     Path rightSlope = androidx.compose.ui.graphics.a_2.i();
                     double screenWidth2 = Display.screenWidth;
-                    AppSpecifics rightSpecifics = App.specifics;
+                    AppSpecifics rightSpecifics = App.appSpecifics;
                     if (rightSpecifics == null) {
                         yI.q("appSpecifics");
                         throw null;
@@ -174,7 +174,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                     DrawScope.drawPath(scope, rightSlope, slopeColor, null, 60);
                 }
 
-                AppSpecifics lineSpecifics = App.specifics;
+                AppSpecifics lineSpecifics = App.appSpecifics;
                 if (lineSpecifics == null) {
                     yI.q("appSpecifics");
                     throw null;
@@ -184,7 +184,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                 for (Number number : (List<Number>) lineSpecifics.linePositions) {
                     double position = number.doubleValue();
                     index++;
-                    AppSpecifics current = App.specifics;
+                    AppSpecifics current = App.appSpecifics;
                     if (current == null) {
                         yI.q("appSpecifics");
                         throw null;
@@ -200,7 +200,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
 
                         // The default effect has a zero-length gap, so the line draws solid.
                         PathEffectHolder pathEffect = new PathEffectHolder(new DashPathEffect(new float[]{10.0F, 0.0F}, 0.0F));
-                        AppSpecifics check = App.specifics;
+                        AppSpecifics check = App.appSpecifics;
                         if (check == null) {
                             yI.q("appSpecifics");
                             throw null;
@@ -247,7 +247,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                         DrawScope.drawLine(scope, lineColor, ComposeErrors.pack(0.0F, (float) Display.screenHeight * fraction),
                                 ComposeErrors.pack((float) Display.screenWidth * widthFactor, fraction * (float) Display.screenHeight), (float) (Display.minSide / 100), 0,
                                 null, 496);
-                        AppSpecifics check = App.specifics;
+                        AppSpecifics check = App.appSpecifics;
                         if (check == null) {
                             yI.q("appSpecifics");
                             throw null;
@@ -269,7 +269,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                 for (GameObject object : (ArrayList<GameObject>) GameGlobals.stats.objects) {
                     if (object.exploding) {
                         double random = Math.random();
-                        AppSpecifics shakeSpecifics = App.specifics;
+                        AppSpecifics shakeSpecifics = App.appSpecifics;
                         if (shakeSpecifics == null) {
                             yI.q("appSpecifics");
                             throw null;
@@ -277,7 +277,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
 
                         jitterX = (int) (random * shakeSpecifics.shakeAmount);
                         double random1 = Math.random();
-                        AppSpecifics shakeSpecifics2 = App.specifics;
+                        AppSpecifics shakeSpecifics2 = App.appSpecifics;
                         if (shakeSpecifics2 == null) {
                             yI.q("appSpecifics");
                             throw null;
@@ -307,7 +307,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                             continue;
                         }
 
-                        AppSpecifics sizeSpecifics = App.specifics;
+                        AppSpecifics sizeSpecifics = App.appSpecifics;
                         if (sizeSpecifics == null) {
                             yI.q("appSpecifics");
                             throw null;
@@ -319,7 +319,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                             // The width goes in the high 32 bits and the height in the low 32. The
                             // portrait branch swaps them, putting the height first.
                             size = ComposeErrors.packInts(iv.o(object.getWidth() * Display.minSide), iv.o(object.getHeight() * Display.minSide));
-                            AppSpecifics depthSpecifics = App.specifics;
+                            AppSpecifics depthSpecifics = App.appSpecifics;
                             if (depthSpecifics == null) {
                                 yI.q("appSpecifics");
                                 throw null;
@@ -352,7 +352,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                             size = ComposeErrors.packInts(iv.o(object.getHeight() * Display.minSide), iv.o(object.getWidth() * Display.minSide));
                         }
 
-                        AppSpecifics offsetSpecifics = App.specifics;
+                        AppSpecifics offsetSpecifics = App.appSpecifics;
                         if (offsetSpecifics == null) {
                             yI.q("appSpecifics");
                             throw null;

@@ -53,11 +53,11 @@ import app.ui8.BoxPolicy;
 import app.ui3.GameScreens;
 
 import app.config.AppConfig;
-import app.config.DebugFlags;
+import config.DebugFlags;
 
-import app.quiz.QuizAppSpecifics;
+import quizspecifics.QuizAppSpecifics;
 
-import app.widgets.AdConfig;
+import config.AdConfig;
 
 import app.density.Density;
 
@@ -65,7 +65,7 @@ import app.shapes.Dp;
 
 import app.support.ComposeErrors;
 
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 import app.composable.ComposableLambda;
 
@@ -188,7 +188,7 @@ public abstract class WelcomeScreenKt {
             // Rounded, coloured panel. The static padding is 0, so its content sits flush with the
             // edges.
             ModifierChain modifierChain2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, Dp.of(cornerSize)), ((Alignment)composerImpl.consume(LocalColorProvider.current)).getColor(), Color.backgroundColor), padding);
-            HorizontalAlignment horizontalAlignment = Arrangement.startAlignment;
+            var horizontalAlignment = Arrangement.startAlignment;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn1 = BoxPolicy.measurePolicy(horizontalAlignment, horizontalAlign, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -222,9 +222,9 @@ public abstract class WelcomeScreenKt {
             }
             AdConfig.showText(builder.append(appVariant.name).toString(), androidx.compose.foundation.layout.a_2.n(modifier, cornerSize), DurationConstants.longDuration, 0L, composerImpl, 48, 8);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.h(modifier, DebugFlags.spacing), composerImpl);
-            // A null adSettings stops composition the same way here and again in the stacked
+            // A null quizAppSpecifics stops composition the same way here and again in the stacked
             // branch.
-            QuizAppSpecifics quizAppSpecifics = GameScreens.adSettings;
+            QuizAppSpecifics quizAppSpecifics = GameScreens.quizAppSpecifics;
             if(quizAppSpecifics ==null) {
                 yI.q("quizAppSpecifics");
                 throw null;
@@ -266,7 +266,7 @@ public abstract class WelcomeScreenKt {
             } else {
                 composerImpl.startReplaceableGroup(-737948613);
                 GameScreens.ToggleSwitch(true, composerImpl, 6, 0);
-                QuizAppSpecifics quizAppSpecifics1 = GameScreens.adSettings;
+                QuizAppSpecifics quizAppSpecifics1 = GameScreens.quizAppSpecifics;
                 if(quizAppSpecifics1 ==null) {
                     yI.q("quizAppSpecifics");
                     throw null;

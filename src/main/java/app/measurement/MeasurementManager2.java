@@ -19,10 +19,10 @@ public final class MeasurementManager2 {
     public final GameScreens service;
 
     /**
-     * The client is stored as is, so u1.b_2 must be assignable to GameScreens.
+     * The client is stored as a GameScreens, the class that extends u1.b_2.
      */
     public MeasurementManager2(u1.b_2 client) {
-        this.service = client;
+        this.service = (GameScreens) client;
     }
 
     public U4.a_2 deleteRequests(u1.a_2 deletionRequest) {

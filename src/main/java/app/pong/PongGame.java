@@ -510,7 +510,7 @@ public abstract class PongGame {
             SearchCallback paddle2Handler = (SearchCallback) paddle2Callback;
             SliderColors sliderColors = ComposeErrors.sliderColors(trackColor, trackColor, trackColor, trackColor,
                     composerImpl, 3510, 1008);
-            // There is one entry per CourtPainter argument that can change. A new painter argument
+            // There is one entry per CourtLinesPainter argument that can change. A new painter argument
             // needs a slot here and a larger loop bound; otherwise the painter keeps drawing with
             // stale values.
             Object[] keys = new Object[8];
@@ -543,7 +543,7 @@ public abstract class PongGame {
             }
             Object painter = composerImpl.rememberedValue();
             if (keysChanged || painter == empty) {
-                painter = new CourtPainter(scaleState, ballSizeState, ballXState, ballYState, paddleColorValue,
+                painter = new CourtLinesPainter(scaleState, ballSizeState, ballXState, ballYState, paddleColorValue,
                         textColor, paddle1, paddle2);
                 composerImpl.updateRememberedValue(painter);
             }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.ads.config.AdConfig;
+import config.AdConfig;
 import app.ui3.GameScreens;
 
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 
 import com.google.android.gms.internal.ads.rI;
 import com.google.android.gms.internal.ads.yI;

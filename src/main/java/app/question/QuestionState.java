@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.yI;
 import java.util.ArrayList;
 
 public final class QuestionState {
-    public final QuestionOption questionOption;
+    public final QuizOption questionOption;
     public ArrayList options;
     public String placeholder;
     public boolean visible;
@@ -14,12 +14,12 @@ public final class QuestionState {
     public boolean selected;
 
     /**
-     * Bit 1 of flags discards the given option and uses a default QuestionOption instead. All
+     * Bit 1 of flags discards the given option and uses a default QuizOption instead. All
      * other bits are ignored.
      */
-    public QuestionState(QuestionOption questionOption, int flags) {
+    public QuestionState(QuizOption questionOption, int flags) {
         if ((flags & 1) != 0) {
-            questionOption = new QuestionOption(null, null, 15);
+            questionOption = new QuizOption();
         }
         ArrayList options = new ArrayList<>();
         yI.f(questionOption, "questionOption");

@@ -1,7 +1,7 @@
 package app.question
 
 import app.profile.Country
-import app.profile.Person
+import app.profile.PersonProfile as Person
 import app.screen2.DebugLogger
 import app.ui3.GameScreens
 

@@ -1,10 +1,10 @@
 package app.question
 
 import androidx.lifecycle.MutableLiveData
-import app.ads.AdConfig
+import config.AdConfig
 import app.ads.manager.AdManager
 import app.config.AppConfig
-import app.config.ExperimentFlags
+import config.ExperimentFlags
 import app.profile.Country
 import app.profile.PersonProfile
 import app.profile.ProfileItem

@@ -150,9 +150,9 @@ public abstract class RecorderScreensKt {
                 composerImpl.end(false);
             }
             // Each button gets its own handler bound to this row's context and fileName.
-            ContentFunction0 onCloseFileHandler = new RecordingActions(3, context, fileName);
+            ContentFunction0 onCloseFileHandler = new RecordingActions(3, context, fileName)::c;
             GameScreens.CloseButton(onCloseFileHandler, composerImpl, 0);
-            ContentFunction0 onSaveHandler = new RecordingActions(4, context, fileName);
+            ContentFunction0 onSaveHandler = new RecordingActions(4, context, fileName)::c;
             GameScreens.ThemedClickableItem(onSaveHandler, composerImpl, 0);
             ContentFunction0 onLoadHandler = new LaunchFileTask(coroutineScope, context, fileName, 8);
             GameScreens.ClickableItem(onLoadHandler, composerImpl, 0);

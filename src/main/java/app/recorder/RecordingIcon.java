@@ -10,7 +10,7 @@ import i0.u_2;
 import i0.z_2;
 
 import app.ads.AdsManager;
-import app.config.AdConfig;
+import config.AdConfig;
 
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.roles;
 
-import app.specs.RoleSpec;
+import specifics.RoleSpec;
 
 import seltevik.BadTaxi;
 
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 public abstract class PassengerConfig {
 

@@ -55,7 +55,7 @@ public final class GameSession {
       // Before the first start, a larger saved highscore is adopted. The loop is only reset and
       // started here when pendingReset is set.
       if (!this.started) {
-         int savedHighscore = GameRuntime.savedHighscore;
+         int savedHighscore = GameRuntime.highscore;
          MutableState highscore = this.highscore;
          Object value = highscore.getValue();
          if (value == null) {
@@ -63,7 +63,7 @@ public final class GameSession {
          }
 
          if (savedHighscore > ((Number)value).intValue()) {
-            highscore.setValue(GameRuntime.savedHighscore);
+            highscore.setValue(GameRuntime.highscore);
          }
 
          if (this.pendingReset) {
@@ -179,7 +179,7 @@ public final class GameSession {
    }
 
    /**
-    * With reset true, distance and score go to 0. Otherwise one settings.speed step is added to
+    * With reset true, distance and score go to 0. Otherwise one settings.sceneDuration step is added to
     * distance. shownCount always mirrors the resulting distance.
     */
    public final void updateDistance(boolean reset) {
@@ -191,7 +191,7 @@ public final class GameSession {
          }
 
          int currentValue = ((Number)current).intValue();
-         Object step = GameRuntime.settings.speed.d();
+         Object step = GameRuntime.settings.sceneDuration.d();
          if (step == null) {
             throw new IllegalArgumentException("Required value was null.");
          }

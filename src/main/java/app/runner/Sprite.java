@@ -3,15 +3,15 @@ package app.runner;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.App;
+import main.App;
 
 import app.game.actions.GraphicCardKt;
 
 import com.google.android.gms.internal.ads.kq;
 import com.google.android.gms.internal.ads.yI;
 
-import config.AppSpecifics;
-import config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 
 import draw.DrawingContext;
 import draw.DrawingScope;

@@ -2,9 +2,9 @@ package app.runner2;
 
 import compose.ComposeUtils;
 
-import application.App;
+import main.App;
 
-import config.AppSpecifics;
+import specifics.AppSpecifics;
 
 import snapshot.MutableIntState2;
 import snapshot.MutableState2;
@@ -24,7 +24,7 @@ import app.screen2.ScreenNavigator;
 
 import app.ui5.MutableStates;
 
-import screen.Display;
+import display.Display;
 
 import content.ContentSelection;
 
@@ -226,7 +226,7 @@ public final class GameController {
             }
             // cycleQ starts at 1, so the first log comes at cycle 1000.
             if (this.cycleQ % 1000 == 0) {
-                DebugLogger.log$default(DebugLogger.INSTANCE, "canvas height " + Display.height + "\ncanvas width " + Display.width + "\ncycle no. " + this.cycleQ, false, false, 6);
+                DebugLogger.log$default(DebugLogger.INSTANCE, "canvas height " + Display.screenHeight + "\ncanvas width " + Display.screenWidth + "\ncycle no. " + this.cycleQ, false, false, 6);
             }
             this.t = Calendar.getInstance().getTimeInMillis();
             // Milliseconds since the last cycle, forced to at least 1, e.g. a 16 ms frame gives

@@ -2,7 +2,7 @@ package app.runner2;
 
 import palette.Color2;
 
-import color.ColorUtils;
+import colors.ColorUtils;
 
 public abstract class GameGlobals {
     public static GameSession stats = new GameSession();

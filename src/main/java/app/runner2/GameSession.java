@@ -1,8 +1,8 @@
 package app.runner2;
 
-import ads.AdConfig;
+import config.AdConfig;
 
-import app.App;
+import main.App;
 
 import colors.Color2;
 
@@ -39,13 +39,13 @@ import app.screen2.DebugLogger;
 import snapshot.MutableState2;
 import snapshot.SnapshotPolicy;
 
-import spec.AppSpecifics;
+import specifics.AppSpecifics;
 
 import state.ComposeUtils;
 
 import app.ui6.LevelLabel;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public final class GameSession {
         DebugLogger.log(DebugLogger.INSTANCE, "init session state called; is new session true", false, false, 6);
         this.hordeList = App.getAppSpecifics().hordeList;
 
-        LivesConfig.livesState.setValue(LivesManager.full.value);
+        LivesConfig.livesState.setValue(LivesManager.livesKey.intValue);
         LivesConfig.livesCountState.setValue(LivesConfig.livesLimit);
 
         GameState.INSTANCE.sessionState.setValue(LivesManager.idle.value);
@@ -184,10 +184,10 @@ public final class GameSession {
         this.movablesList.add(player);
 
         if (App.getAppSpecifics().equals(BirdHuntConfig.config)) {
-            App.getAppSpecifics().worldDefinition.reset();
+            App.getAppSpecifics().worldDefinition.invoke();
             player.yPos = 0.0d;
         } else if (App.getAppSpecifics().equals(TunnelDigConfig.config)) {
-            App.getAppSpecifics().worldDefinition.reset();
+            App.getAppSpecifics().worldDefinition.invoke();
             // These values put the player's vertical midpoint at -0.35 and centre it horizontally.
             // For example, width 0.1 gives xPos 0.45.
             player.yPos = (-0.35d) - (player.height / 2.0d);
@@ -287,13 +287,13 @@ public final class GameSession {
                 // The first cloud starts between 0.2 and 0.8 times the aspect ratio. Each next
                 // cloud is 0.5 to 1.0 aspect widths further right.
                 double x = (Math.random() * 0.6d) + 0.2d;
-                double left = (Display.width / Display.height) * x;
+                double left = (Display.screenWidth / Display.screenHeight) * x;
                 for (int i3 = 0; i3 < 3; i3++) {
                     GameObject member4 = new CloudEntity();
                     member4.respawn();
                     member4.xPos = left;
                     this.movablesList.add(member4);
-                    left += (Display.width / Display.height) * ((Math.random() * 0.5d) + 0.5d);
+                    left += (Display.screenWidth / Display.screenHeight) * ((Math.random() * 0.5d) + 0.5d);
                 }
             }
         }
@@ -325,9 +325,9 @@ public final class GameSession {
         try {
             for (GameObject gameSpec : movablesList) {
                 if (gameSpec instanceof SpriteEntity) {
-                    gameSpec.scaleToHeight(gameSpec.getSize2().playerScale);
+                    gameSpec.resizeToHeight(gameSpec.getSize2().playerScale);
                 } else {
-                    gameSpec.scaleToHeight(gameSpec.getSize2().hordeScale);
+                    gameSpec.resizeToHeight(gameSpec.getSize2().hordeScale);
                 }
             }
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public final class GameSession {
                     if (Objects.equals(m.getSign(), "oldEndSign")) {
                         m.active = false;
                     } else if (Objects.equals(m.getSign(), "endSign")) {
-                        if (m.xPos <= Display.rightEdge * 0.75) {
+                        if (m.xPos <= Display.aspectRatio * 0.75) {
                             AppSpecifics appSpecs2 = App.appSpecifics;
                             if (appSpecs2.commandLine) {
                                 GameState.INSTANCE.event.setValue("levelEnd");
@@ -545,7 +545,7 @@ public final class GameSession {
 
 
         CloudEntity endSign2 = endSign;
-        endSign2.setGraphic(StarEnd.graphic);
+        endSign2.setGraphicType(StarEnd.graphic);
         endSign2.width = 0.12d;
         endSign2.height = 0.15d;
 

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ads.AdsManager;
-import app.ads.config.AdConfig;
+import config.AdConfig;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.core.Unit;

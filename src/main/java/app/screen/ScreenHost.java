@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ads.config.AdConfig;
+import config.AdConfig;
 import app.ads.manager.AdManager;
 import app.blocks.ScreenHostBlock;
 import app.compose.errors.ComposeErrors;
@@ -22,7 +22,7 @@ import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierChain;
 import app.compose.utils.ComposeUtils;
-import app.display.Display;
+import display.Display;
 import app.host.HostActivity;
 import app.layout.ComposeKey;
 import app.layout.LayoutNodeFactory;
@@ -32,7 +32,7 @@ import app.screen2.ScreenNavigator;
 import app.ui3.GameScreens;
 import app.ui8.BoxKt;
 import app.ui8.BoxLayout;
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 import android.content.res.Configuration;
 

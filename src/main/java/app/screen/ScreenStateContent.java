@@ -1,18 +1,18 @@
 package app.screen;
 
-import app.ads.config.AdConfig;
+import config.AdConfig;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.State;
 import app.core.Unit;
-import app.display.Display;
+import display.Display;
 import app.functions.ContentFunction2;
 import app.host.HostActivity;
 import app.lambda.ArityLambda;
 import app.screen2.DebugLogger;
 import app.ui3.GameScreens;
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 /**
  * Picks the screen body from the shared screen state. The values are "info", "shop" and "error",

@@ -13,7 +13,7 @@ import g5.c_2;
 
 import h5.h_2;
 
-import app.composables.AdConfig;
+import config.AdConfig;
 
 import java.util.List;
 

@@ -69,6 +69,14 @@ public final class DebugLogger {
         }
     }
 
+    public static void log(DebugLogger debugLogger, String text, boolean force, boolean recordError, int defaultMask) {
+        log$default(debugLogger, text, force, recordError, defaultMask);
+    }
+
+    public static void log(String text) {
+        log$default(INSTANCE, text, false, false, 6);
+    }
+
     public final void initialize(String newTag, boolean isTest) {
         // Runs before the flag and tag change, so it appears only if logging was already enabled,
         // and under the old tag.

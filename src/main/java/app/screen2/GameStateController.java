@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.roles.RoleSpec;
+import specifics.RoleSpec;
 
 import androidx.lifecycle.E_2;
 

@@ -5,9 +5,9 @@ import L.q_2;
 
 import V4.k_2;
 
-import app.composables.AdConfig;
+import config.AdConfig;
 
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 import g5.c_2;
 

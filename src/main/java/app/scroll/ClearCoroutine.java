@@ -16,8 +16,8 @@ public final class ClearCoroutine extends i_2 implements g5.e_2 {
     public final k_2 state;
 
     public ClearCoroutine(k_2 state, Z4.e_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class LaunchCoroutine extends i_2 implements g5.e_2 {
     public final I state;
 
     public LaunchCoroutine(x_2 scope, I state, Z4.e_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

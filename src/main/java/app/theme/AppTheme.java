@@ -28,7 +28,7 @@ import L.y0_2;
 
 import M0.n_2;
 
-import app.ads.AdConfig;
+import config.AdConfig;
 
 import android.content.res.Configuration;
 

@@ -5,13 +5,13 @@ import com.google.android.gms.internal.ads.yI;
 
 import java.util.List;
 
-import colors.Display;
-import config.AppConfig;
+import display.Display;
+import app.config.AppConfig;
 import core.Unit;
 import functions.ContentFunction0;
 import app.game2.GameSession;
 import gamestate.GameStateHolder;
-import holders.AppHolder;
+import app.core.AppHolder;
 import lambdas.ArityLambda;
 import billing.PurchaseKeys;
 import runtime.MutableState;
@@ -57,13 +57,13 @@ public final class ButtonActionHandler extends ArityLambda implements ContentFun
                 GameSession gameSession = AppHolder.session;
                 GameSession.adjustTime(gameSession, 2);
                 // The session time is divided by 1000, so the state shows seconds.
-                mutableState.setValue(gameSession.timeMillis / 1000);
+                mutableState.setValue(gameSession.extraTime / 1000);
                 return;
             }
             case 2: {
                 GameSession gameSession = AppHolder.session;
                 GameSession.adjustTime(gameSession, 3);
-                mutableState.setValue(gameSession.timeMillis / 1000);
+                mutableState.setValue(gameSession.extraTime / 1000);
                 return;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class ButtonActionHandler extends ArityLambda implements ContentFun
                 if (yI.a(gameSession.state, "running")) {
                     gameSession.pause();
                 } else {
-                    gameSession.start();
+                    gameSession.initialize();
                 }
                 mutableState.setValue(gameSession.state);
                 return;

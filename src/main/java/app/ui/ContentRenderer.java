@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import ads.AdConfig;
+import config.AdConfig;
 import core.FunctionMarker;
 import core.Unit;
 import functions.ContentFunction0;

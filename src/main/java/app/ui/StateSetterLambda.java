@@ -13,7 +13,7 @@ import functions.SearchCallback;
 import lambdas.ArityLambda;
 import platform.PlatformLocals;
 import app.game.GameConfig;
-import quiz.QuizAppSpecifics;
+import quizspecifics.QuizAppSpecifics;
 import runtime.MutableState;
 import runtime.ProvidedLocal;
 import app.ui3.GameScreens;

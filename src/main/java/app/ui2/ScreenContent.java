@@ -36,13 +36,13 @@ import app.composable.ComposableLambda;
 
 import app.errors.ComposeErrors;
 
-import app.config.AdConfig;
+import config.AdConfig;
 
 import app.ui3.GameScreens;
 
-import app.variant.AppVariant;
+import variants.AppVariant;
 
-import app.colors.Display;
+import display.Display;
 
 import app.text.FontWeight;
 

@@ -4,7 +4,7 @@ import L.h0_2;
 import L.m0_2;
 
 import app.state.GameState;
-import app.state.ScoreHolder;
+import app.score.ScoreHolder;
 
 import e0.t_2;
 

@@ -6,7 +6,7 @@ import M0.n_2;
 import e0.Color;
 import app.game2.GameSession;
 import app.state.AppHolder;
-import app.ads.AdConfig;
+import config.AdConfig;
 import com.google.android.gms.internal.ads.yI;
 
 /**
@@ -102,12 +102,12 @@ public abstract class AppDimens {
             compactScale = 1.0f;
         }
         float f = scale;
-        // size ends up as the scaled short edge: width in portrait, height otherwise.
+        // scale ends up as the scaled short edge: width in portrait, height otherwise.
         int scaledHeight = game.minSlots = (int) (dpHeight * f);
         int scaledWidth = game.maxSlots = (int) (dpWidth * f);
-        game.size = scaledHeight;
+        game.scale = scaledHeight;
         if (dpHeight > dpWidth) {
-            game.size = scaledWidth;
+            game.scale = scaledWidth;
         }
         long packed = p_2.j((int) (shortEdge * scale));
         p_2.d(packed);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import L.Composer;
 import L.ComposerImpl;
-import app.ads.AdConfig;
+import config.AdConfig;
 import V4.Unit;
 import h5.Lambda;
 import g5.Function2;

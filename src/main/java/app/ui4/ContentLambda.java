@@ -4,7 +4,7 @@ import app.game2.Player;
 import app.ui3.GameScreens;
 import L.Composer;
 import L.s_2;
-import app.ads.AdConfig;
+import config.AdConfig;
 import V4.Unit;
 import h5.Lambda;
 import g5.Function2;

@@ -5,7 +5,7 @@ import L.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.widgets.ComposeErrors;
 import app.license.LicenseDialog;
-import app.ads.AdConfig;
+import config.AdConfig;
 import app.state.AppHolder;
 import com.google.android.gms.internal.ads.yI;
 import V4.Unit;

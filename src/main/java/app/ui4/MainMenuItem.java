@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.core.AppHolder;
 import app.game2.GameSession;
 import app.game2.ItemModel;
-import app.panels.AdConfig;
+import config.AdConfig;
 import app.ui3.GameScreens;
 
 import base.Unit;

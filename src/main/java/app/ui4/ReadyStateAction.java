@@ -22,7 +22,7 @@ public final class ReadyStateAction extends Lambda implements Function0 {
         gameSession.pause();
         gameSession.initialize();
         gameSession.state = "ready";
-        gameSession.start();
+        gameSession.initialize();
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.game2.Bubble;
 import B0.p_2;
 import L.Composer;
 import L.s_2;
-import app.ads.AdConfig;
+import config.AdConfig;
 import V4.Unit;
 import h5.Lambda;
 import g5.Function2;

@@ -21,11 +21,11 @@ public final class ToggleRunningAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GameSession gameSession = AppHolder.session;
-        // pause() and start() are the only two outcomes, and exactly one of them runs per call.
+        // pause() and initialize() are the only two outcomes, and exactly one of them runs per call.
         if (yI.a(gameSession.state, "running")) {
             gameSession.pause();
         } else {
-            gameSession.start();
+            gameSession.initialize();
         }
         return Unit.INSTANCE;
     }

@@ -64,12 +64,12 @@ public final class CheatAction extends h_2 implements g5.a_2
                 {
                     DebugLogger logger = DebugLogger.INSTANCE;
                     DebugLogger.log(logger, "received data", false, false, 6);
-                    // temporaryInfiniteLives is called only while the flag is false; otherwise
+                    // onInterstitialShown is called only while the flag is false; otherwise
                     // only the log line is written.
                     if (!LivesManager.hasTemporaryInfiniteLives)
                     {
                         DebugLogger.log(logger, "new infinite lives", false, false, 6);
-                        LivesManager.temporaryInfiniteLives();
+                        LivesManager.onInterstitialShown();
                     }
                     else
                     {

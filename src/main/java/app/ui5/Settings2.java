@@ -2,9 +2,9 @@ package app.ui5;
 
 import seltevik.TunnelRacer;
 
-import app.display.Display;
+import display.Display;
 
-import app.variant.AppVariant;
+import variants.AppVariant;
 
 import com.google.android.gms.internal.ads.yI;
 

@@ -10,7 +10,7 @@ import lambda.ArityLambda;
 
 import functions.ContentFunction2;
 
-import widgets.AdConfig;
+import config.AdConfig;
 import app.ui3.GameScreens;
 
 /**

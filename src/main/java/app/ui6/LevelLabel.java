@@ -42,12 +42,12 @@ import errors.ComposeErrors;
 
 import display.Display;
 
-import config.AppSpecifics;
-import app.App;
+import specifics.AppSpecifics;
+import main.App;
 
 import app.runner2.GameGlobals;
 
-import theme.Colors;
+import palette.Colors;
 import theme.Corners;
 import theme.Dimensions;
 import theme.TypeScale;

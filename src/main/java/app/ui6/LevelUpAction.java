@@ -4,8 +4,8 @@ import core.Unit;
 
 import com.google.android.gms.internal.ads.yI;
 
-import config.AppSpecifics;
-import app.App;
+import specifics.AppSpecifics;
+import main.App;
 
 import app.runner2.GameGlobals;
 import app.runner2.GameHub;
@@ -34,7 +34,7 @@ public final class LevelUpAction extends ArityLambda implements ContentFunction0
 		}
 		// When levels are disabled, the click has no effect.
 		if (appSpecifics.levelsEnabled) {
-			GameHub.controller.gameStatus.setValue("newLevel");
+			GameHub.controller.mutableGameStatus.setValue("newLevel");
         }
 
 		return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PauseButtonAction extends ArityLambda implements ContentFunct
 		controller.getClass();
 		DebugLogger.log$default(logger, "toggling pause", false, false, 6);
 		// Only the exact status "running" pauses the game. Any other status continues it.
-		if (yI.a(controller.gameStatus.getValue(), "running")) {
+		if (yI.a(controller.mutableGameStatus.getValue(), "running")) {
 			controller.pauseGame();
         } else {
 			controller.continueGame();

@@ -9,7 +9,7 @@ import lambda.ArityLambda;
 
 import functions.ContentFunction2;
 
-import widgets.AdConfig;
+import config.AdConfig;
 
 /**
  * This works like ContentLambda without a payload. kind 0 renders primary, 1 renders secondary,

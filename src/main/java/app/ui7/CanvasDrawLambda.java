@@ -8,7 +8,7 @@ import game.state.GameConstants;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.yI;
 
-import collect.CollectionUtils;
+import collections.CollectionUtils;
 import core.Unit;
 import drawing.CanvasScope;
 import engine.GameRuntime;
@@ -87,8 +87,8 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                     GameConfig.scale = (!GameConfig.enabled ? App.shortSide : App.shortSide) / 2.0;
                     App.layoutReady = true;
                 }
-                // The tracker is marked dirty on every draw.
-                GameRuntime.tracker.dirty = true;
+                // The tracker is asked to reset on every draw.
+                GameRuntime.tracker.pendingReset = true;
                 for (Sprite sprite : (List<Sprite>) CollectionUtils.toList(GameRuntime.config.items)) {
                     HashMap sprites = EntityStore.sprites;
                     SharedState.resolveName(String.valueOf((Integer) valueState.getValue()));
@@ -128,8 +128,8 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                     GameConstants.speedScale = (!GameConstants.paused ? SharedState.shortSide : SharedState.shortSide) / 2.0;
                     SharedState.layoutReady = true;
                 }
-                AdState.tracker.dirty = true;
-                for (game.state.Sprite sprite : (List<game.state.Sprite>) CollectionUtils.toList(AdState.config.items)) {
+                AdState.tracker.needsInit = true;
+                for (game.state.Sprite sprite : (List<game.state.Sprite>) CollectionUtils.toList(AdState.gameState.movingObjectsList)) {
                     HashMap graphics = GameScreenContent.graphicsByName;
                     SharedState.resolveName(String.valueOf((Integer) valueState.getValue()));
                     if (sprite.active) {

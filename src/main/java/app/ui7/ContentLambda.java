@@ -3,7 +3,7 @@ package app.ui7;
 import game.ui.GameMenuItems;
 import app.ui6.LevelLabel;
 import app.lives.LivesConfig;
-import app.menus.AdConfig;
+import config.AdConfig;
 import app.quiz.QuizImages;
 import app.runner2.GameHub;
 import app.ui3.GameScreens;

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
-import app.ads.AdConfig
+import config.AdConfig
 import app.config.AppConfig
 import app.screen2.DebugLogger
 import app.theme.AppTheme
@@ -49,7 +49,7 @@ class WorldMapPainter(
 
     override val intrinsicSize: Size
         get() {
-            val intrinsicBase = if (AppConfig.isLargeScreen) 1024f else 2048f
+            val intrinsicBase = if (AdConfig.isLargeScreen) 1024f else 2048f
             // The intrinsic width is fixed at 1024 on large screens, otherwise 2048, and the
             // height keeps the aspect ratio. For example, a valid size of 512x256 on a small
             // screen gives scale 4 and 2048x1024.

@@ -1,14 +1,14 @@
 package game.entity;
 
 import game.color.Color2;
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 import game.role.BlockRoles;
 
 /**
  * Block object whose kind is fixed as "block"; every other field changes only through the
  * overrides below.
  */
-public final class BlockEntity extends GameObject {
+public final class BlockEntity extends Blocker {
     public final String kind;
     public String sign = "block";
     public long duration;

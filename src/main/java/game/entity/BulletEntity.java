@@ -2,12 +2,12 @@ package game.entity;
 
 import game.bullet.BulletRoles;
 import game.color.Color2;
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 
 /**
  * Bullet object whose kind is fixed as "bullet"; all other fields stay mutable.
  */
-public final class BulletEntity extends GameObject {
+public final class BulletEntity extends Bullet {
     public final String kind;
     public String sign = "bullet";
     public long duration;

@@ -1,14 +1,14 @@
 package game.entity;
 
 import game.color.Color2;
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 import game.role.CloudRoles;
 
 /**
  * Cloud object: kind fixed as "cloud", sign starting as "decoration"; it has no speed or scale
  * overrides.
  */
-public final class CloudEntity extends GameObject {
+public final class CloudEntity extends Decoration {
     public final String kind;
     public long duration;
     public String sign;

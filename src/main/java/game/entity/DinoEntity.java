@@ -2,12 +2,12 @@ package game.entity;
 
 import game.color.Color2;
 import game.dino.DinoRoles;
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 
 /**
  * Dino object: kind fixed as "dino", sign starting as "opponent"; it has no visibility overrides.
  */
-public final class DinoEntity extends GameObject {
+public final class DinoEntity extends Opponent {
     public final String kind;
     public String sign;
     public long duration;

@@ -1,13 +1,13 @@
 package game.entity;
 
 import game.color.Color2;
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 import game.role.EarthRoles;
 
 /**
  * Earth object: kind fixed as "earth", sign starting as "decoration".
  */
-public final class EarthEntity extends GameObject {
+public final class EarthEntity extends Decoration {
     public final String kind;
     public long duration;
     public String sign;

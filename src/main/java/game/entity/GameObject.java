@@ -15,11 +15,11 @@ import com.google.android.gms.internal.ads.ErrorMessages;
 import com.google.android.gms.internal.ads.ListUtils;
 import com.google.android.gms.internal.ads.RoundingUtils;
 
-import app.App;
+import main.App;
 import app.game.actions.GraphicCardKt;
 import colors.ColorUtils;
-import config.AppSpecifics;
-import config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import app.games.BirdHuntConfig;
 import app.games.CactusGunnerConfig;
 import configs.CoinCollectConfig;
@@ -51,7 +51,7 @@ import random.RandomBase;
 import roles.ErrorGraphic;
 import roles.FallbackGraphics;
 import roles.GraphicDefaults;
-import screen.Display;
+import display.Display;
 import sequences.LimitedIterable;
 import shapes.Bounds;
 import sizes.SnapshotState;
@@ -130,7 +130,7 @@ public abstract class GameObject {
         this.explosionSize = 1.0;
         this.explosionAlpha = 1.0F;
         // Starts with a full magazine; press refills to this same count.
-        this.bullets = LivesConfig.bulletCount;
+        this.bullets = LivesConfig.livesLimit;
         this.shotCooldown = 0;
         // Set to 1 so the first press after running out only counts down; see press.
         this.reloadDelay = 1;
@@ -217,7 +217,7 @@ public abstract class GameObject {
         }
 
         AppSpecifics currentConfig = App.currentConfig();
-        AppSpecifics tunnelDig = TunnelDigConfig.INSTANCE;
+        AppSpecifics tunnelDig = TunnelDigConfig.config;
 
         // TunnelDig: the opponent's box is shifted right by its own width, so the player reaches
         // it one body width early.
@@ -258,7 +258,7 @@ public abstract class GameObject {
                 Display.lastHitName = object2.getGraphicType().id;
                 // With crashOnContact any contact costs the player a life, whatever object2 is.
                 if (isPlayer && App.currentConfig().crashOnContact) {
-                    GameHub.controller.onLifeLost();
+                    GameHub.controller.endGame();
                     return;
                 }
                 // An opponent running into a blocker or another opponent blows up itself, not the
@@ -280,7 +280,7 @@ public abstract class GameObject {
                         object2.hasHit = true;
                     } else if (object2 instanceof Blocker) {
                         DebugLogger.log(logger, "player hit blocker", false, false, 6);
-                        GameHub.controller.onLifeLost();
+                        GameHub.controller.endGame();
                     }
                     return;
                 }
@@ -328,7 +328,7 @@ public abstract class GameObject {
                             DebugLogger.log(DebugLogger.INSTANCE, "player hit by " + object2.getName(), false, false, 6);
                             object2.hasHit = true; // stopping by first collision
                             Display.lastHitName = object2.getGraphicType().id;
-                            GameHub.controller.onLifeLost();
+                            GameHub.controller.endGame();
                             return;
                         }
                     }
@@ -580,15 +580,15 @@ public abstract class GameObject {
         }
 
         if (App.currentConfig().laneMode) {
-            // New objects enter at the screen width converted by unitScale.
-            this.xPos = Display.screenWidth / Display.unitScale;
+            // New objects enter at the screen width converted by minSide.
+            this.xPos = Display.screenWidth / Display.minSide;
             if (!(this instanceof Collectable)) {
                 // Collectables keep their y in lane mode.
                 this.setVerticalCoord(((Number) CollectionUtils.pickRandom((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
             }
         } else {
-            this.xPos = Display.screenWidth / Display.unitScale;
-            if (this instanceof Opponent && !Checks.areEqual(App.currentConfig(), BirdHuntConfig.INSTANCE)) {
+            this.xPos = Display.screenWidth / Display.minSide;
+            if (this instanceof Opponent && !Checks.areEqual(App.currentConfig(), BirdHuntConfig.config)) {
                 // Outside lane mode opponents get y = -height, except in BirdHunt.
                 this.setY(-this.getHeight());
             }
@@ -635,7 +635,7 @@ public abstract class GameObject {
                 }
                 DebugLogger.log(DebugLogger.INSTANCE, "set xPos,  yPos for other type " + this.xPos + " " + this.getY() + " " + this.getColorSpec() + " " + this.getName(), false, false, 6);
             }
-            if (Checks.areEqual(App.currentConfig(), FrogEvadeConfig.INSTANCE) && this instanceof Opponent) {
+            if (Checks.areEqual(App.currentConfig(), FrogEvadeConfig.config) && this instanceof Opponent) {
                 DebugLogger.log(DebugLogger.INSTANCE, "is frog evade", false, false, 6);
                 // FrogEvade overrides the placement above: x in [1, 2), centred at 0.
                 this.xPos = Math.random() * 1.0 + 1.0;
@@ -652,7 +652,7 @@ public abstract class GameObject {
         try {
             // The colour spec is the baseline; the branches below may replace it.
             this.setColor(ColorUtils.parse(this.getColorSpec()));
-            if (Checks.areEqual(App.currentConfig(), LaneJumperConfig.INSTANCE)) {
+            if (Checks.areEqual(App.currentConfig(), LaneJumperConfig.config)) {
                 this.setColor(GameInstance.brightnessColor("mediumBright"));
             } else {
                 AppSpecifics currentConfig = App.currentConfig();
@@ -705,7 +705,7 @@ public abstract class GameObject {
                 }
             }
             // These game checks run last and override the type-based facing above.
-            if (this instanceof Opponent && Checks.areEqual(App.currentConfig(), FrogEvadeConfig.INSTANCE)) {
+            if (this instanceof Opponent && Checks.areEqual(App.currentConfig(), FrogEvadeConfig.config)) {
                 this.face();
             } else if (Checks.areEqual(App.currentConfig(), CoinCollectConfig.INSTANCE) && this instanceof Opponent) {
                 // CoinCollect: 20% get the special flip, and independently 30% take the secondary
@@ -762,7 +762,7 @@ public abstract class GameObject {
             this.hasHit = true;
             this.setSpeed(0.0);
             this.stopFollowingBaseSpeed();
-            List shooterGames = ListUtils.asList(new AppSpecifics[]{BirdHuntConfig.INSTANCE, CactusGunnerConfig.INSTANCE});
+            List shooterGames = ListUtils.asList(new AppSpecifics[]{BirdHuntConfig.config, CactusGunnerConfig.config});
             if (shooterGames.contains(App.currentConfig())) {
                 this.startExplosion();
                 GameHub.controller.addScore(1000, false);
@@ -802,7 +802,7 @@ public abstract class GameObject {
                     newSpeed = 0.0;
                 } else if (this instanceof Opponent) {
                     // Frog games run opponents at baseSpeed; their hops come from update.
-                    List hopping = ListUtils.asList(new AppSpecifics[]{FrogHopConfig.INSTANCE, FrogEvadeConfig.INSTANCE});
+                    List hopping = ListUtils.asList(new AppSpecifics[]{FrogHopConfig.INSTANCE, FrogEvadeConfig.config});
                     if (hopping.contains(App.currentConfig())) {
                         newSpeed = GameInstance.stats.baseSpeed;
                     } else if (!App.currentConfig().laneMode) {
@@ -916,7 +916,7 @@ public abstract class GameObject {
                 bullet.yPos = this.getHeight() / 2 + y;
                 GameInstance.stats.movables.add(bullet);
                 int remaining = --this.bullets;
-                LivesConfig.bulletsState.setValue(remaining);
+                LivesConfig.livesCountState.setValue(remaining);
                 // update lowers shotCooldown by one per call.
                 this.shotCooldown += 10;
                 this.reloadDelay = 1;
@@ -928,9 +928,9 @@ public abstract class GameObject {
                 // the first press only lowers it to 0, the second refills, and neither fires.
                 if (this.reloadDelay <= 0) {
                     try {
-                        this.bullets = LivesConfig.bulletCount;
-                        LivesConfig.bulletsState.setValue(LivesConfig.bulletCount);
-                        DebugLogger.log(DebugLogger.INSTANCE, "setting mutable bullets to " + LivesConfig.bulletCount, false, false, 6);
+                        this.bullets = LivesConfig.livesLimit;
+                        LivesConfig.livesCountState.setValue(LivesConfig.livesLimit);
+                        DebugLogger.log(DebugLogger.INSTANCE, "setting mutable bullets to " + LivesConfig.livesLimit, false, false, 6);
                     } catch (Exception error) {
                         DebugLogger.log(DebugLogger.INSTANCE, ErrorMessages.join("resetting bullet number failed ", error), false, false, 6);
                     }
@@ -1084,12 +1084,12 @@ public abstract class GameObject {
         if (this.activeObject) {
             if (this instanceof Player) {
                 double playerX = this.xPos;
-                // The right edge is kept inside rightVisibleBound and the speed stopped.
-                if (this.getWidth() + playerX > Display.rightVisibleBound) {
+                // The right edge is kept inside the screen (aspectRatio) and the speed stopped.
+                if (this.getWidth() + playerX > Display.aspectRatio) {
                     DebugLogger logger = DebugLogger.INSTANCE;
                     DebugLogger.log(logger, "player too far right", false, false, 6);
-                    DebugLogger.log(logger, "player xpos " + this.xPos + " width " + this.getWidth() + " right visible bound " + Display.rightVisibleBound, false, false, 6);
-                    this.xPos = Display.rightVisibleBound - this.getWidth();
+                    DebugLogger.log(logger, "player xpos " + this.xPos + " width " + this.getWidth() + " right visible bound " + Display.aspectRatio, false, false, 6);
+                    this.xPos = Display.aspectRatio - this.getWidth();
                     this.setSpeed(0.0);
                 }
                 if (this.getY() < -Display.lowerBound && !this.jumping) {
@@ -1160,7 +1160,7 @@ public abstract class GameObject {
                     } else {
                         this.activeObject = false;
                     }
-                } else if (this.xPos > Display.spawnRightBound && this.getSpeed() > 0.0) {
+                } else if (this.xPos > Display.aspectRatio && this.getSpeed() > 0.0) {
                     if (this.isRespawnable()) {
                         this.spawn();
                     } else {
@@ -1182,7 +1182,7 @@ public abstract class GameObject {
                 if (isOpponent) {
                     AppSpecifics[] frogConfigs = new AppSpecifics[2];
                     AppSpecifics frogHop = frogConfigs[0] = FrogHopConfig.INSTANCE;
-                    AppSpecifics frogEvade = frogConfigs[1] = FrogEvadeConfig.INSTANCE;
+                    AppSpecifics frogEvade = frogConfigs[1] = FrogEvadeConfig.config;
                     List frogGames = ListUtils.asList(frogConfigs);
                     // Frog games: after 0.332 of leftward travel, each frame has a 75% chance to
                     // hop 0.166 (y in FrogEvade, x in FrogHop), and the distance count restarts.

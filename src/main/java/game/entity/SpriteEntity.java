@@ -1,11 +1,11 @@
 package game.entity;
 
-import game.geometry.RoleSpec;
+import specifics.RoleSpec;
 
 /**
  * Unlike the other entities, kind here is mutable and the constructor presets nothing.
  */
-public final class SpriteEntity extends GameObject {
+public final class SpriteEntity extends Player {
     public String kind;
     public long duration;
     public RoleSpec size;

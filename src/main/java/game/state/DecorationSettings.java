@@ -3,7 +3,7 @@ package game.state;
 import com.google.android.gms.internal.ads.ObjectChecks;
 
 import app.ui3.GameScreens;
-import app.palette.Colors;
+import palette.Colors;
 import theme.AdState;
 
 /**
@@ -88,10 +88,10 @@ public final class DecorationSettings extends Sprite {
         // Both flags are final and true, so both velocities are always copied from the game
         // config.
         if (autoReset) {
-            velocityX = AdState.config.velocityX;
+            velocityX = AdState.gameState.velocityX;
         }
         if (visible3) {
-            velocityY = AdState.config.velocityY;
+            velocityY = AdState.gameState.velocityY;
         }
     }
 
@@ -107,7 +107,7 @@ public final class DecorationSettings extends Sprite {
     }
 
     public final String category = "decoration";
-    public long durationMs = Colors.defaultDuration;
+    public long durationMs = Colors.defaultColor;
     public final boolean visible3 = true;
     public String cloudName = "cloud";
     public double spawnChance = 0.08;

@@ -118,7 +118,7 @@ public final class GameController {
             if (attempts > ((Number) highScoreValue).intValue()) hs.setValue(AdState.retryCount);
             // Resets and spawns once; isStarted then skips this block until restart clears it.
             if (needsInit) {
-                RunnerGame config = AdState.config;
+                GameState config = AdState.gameState;
                 config.reset();
                 config.spawnObjects();
                 isStarted = true;
@@ -126,7 +126,7 @@ public final class GameController {
         }
         if (ObjectChecks.areEqual(gameStatus.getValue(), "running")) {
             try {
-                RunnerGame config = AdState.config;
+                GameState config = AdState.gameState;
                 Object sceneValue = sceneDuration.getValue();
                 if (sceneValue == null) throw new IllegalArgumentException("Required value was null.".toString());
                 config.update(((Number) sceneValue).intValue());
@@ -141,7 +141,7 @@ public final class GameController {
             Integer sceneValue = sceneDelta == 0 ? 1 : sceneDelta;
             sceneDuration.setValue(sceneValue);
             MutableLiveData sessDuration = sessionDuration;
-            int cycleDelta = (int) (cycleInterval - AdState.config.startTime);
+            int cycleDelta = (int) (cycleInterval - AdState.gameState.startTime);
             // This also keeps the division below from dividing by zero.
             if (cycleDelta == 0) cycleDelta = 1;
             sessDuration.setValue(cycleDelta);
@@ -156,7 +156,7 @@ public final class GameController {
             // When this controller is AdState.tracker, updateTimer picks up the scene duration set
             // just above.
             updateTimer(false);
-            AdState.config.updateScore();
+            AdState.gameState.updateScore();
             cycleCount++;
             DebugLogger logger = DebugLogger.INSTANCE;
             DebugLogger.log(logger, "number cycles " + cycleCount, false, false, 6);
@@ -193,7 +193,7 @@ public final class GameController {
         GraphicCardKt.initialIndex = nextContent;
         // DecorationSettings changes durationMs only while isReady holds.
         GameScreens.isReady = nextContent == 1;
-        RunnerGame config = AdState.config;
+        GameState config = AdState.gameState;
         config.reset();
         config.spawnObjects();
         updateTimer(true);

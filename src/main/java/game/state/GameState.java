@@ -17,7 +17,7 @@ import theme.AdState;
 /**
  * Holds the whole run state: the moving objects, the player, the shared scroll velocities and the
  * far end of the street. StreetSegment reads and writes these fields directly through
- * AdState.config.
+ * AdState.gameState.
  */
 public final class GameState {
     public ArrayList movingObjectsList;

@@ -18,7 +18,7 @@ import theme.AdState;
 import java.util.ArrayList;
 
 /**
- * A marker sprite tied to one step, phase, of the sequence held in RunnerGame.state. It moves the
+ * A marker sprite tied to one step, phase, of the sequence held in GameState.state. It moves the
  * state on when the player reaches it and is drawn as a line across its box.
  */
 public final class PlayerCharacter extends Sprite {
@@ -140,7 +140,7 @@ public final class PlayerCharacter extends Sprite {
     // The phase-0 marker starts the sequence when the player is left of it and the player's right
     // edge is within 0.02 of its x. A jump in progress is cancelled.
     if (ownPhase == 0 && !this.stepDone) {
-      RunnerGame runnerGame = AdState.gameState;
+      GameState runnerGame = AdState.gameState;
       if (!runnerGame.active) {
         RacerCharacter racerCharacter = runnerGame.player;
         double playerX = racerCharacter.xPos;
@@ -156,7 +156,7 @@ public final class PlayerCharacter extends Sprite {
         }
       }
     }
-    RunnerGame runnerGame2 = AdState.gameState;
+    GameState runnerGame2 = AdState.gameState;
     if (runnerGame2.active) {
       RacerCharacter racerCharacter2 = runnerGame2.player;
       if (racerCharacter2.jumping) {

@@ -91,7 +91,7 @@ public final class RacerCharacter extends Sprite {
   @Override
   public void advance(int deltaTimeMs) {
     super.advance(deltaTimeMs);
-    RunnerGame gameState = AdState.gameState;
+    GameState gameState = AdState.gameState;
     boolean active = gameState.active;
     String spriteChoice = "racer";
     if (active) {
@@ -243,7 +243,7 @@ public final class RacerCharacter extends Sprite {
         MutableState mutableState2 = gameController.gameStatus;
         mutableState2.setValue("gameOver");
         ScreenNavigator.scrollToScreen("gameOver");
-        if (AdManager.showAds) AdManager.openInterstitial(NoOpAction.instance);
+        if (AdManager.showAds) AdManager.openInterstitial(NoOpAction.instance::invoke);
       }
 
     }

@@ -2,10 +2,10 @@ package game.state;
 
 import util.ComposeErrors;
 
-import core.App;
+import main.App;
 
-import config.AppSpecifics;
-import config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -119,7 +119,7 @@ public abstract class Sprite {
    * type changes nothing else.
    */
   public final void applyPowerUp(String type) {
-    RunnerGame runnerGame = AdState.gameState;
+    GameState runnerGame = AdState.gameState;
     if (runnerGame.active) {
       return;
     }
@@ -181,7 +181,7 @@ public abstract class Sprite {
 
   /**
    * Recycles non-player sprites that have moved fully past the left edge while moving left.
-   * Reusable ones are reset with their offset at minus their height, and an Obstacle is placed at
+   * Reusable ones are reset with their offset at minus their height, and a DecorationSettings cloud is placed at
    * the player's yPos minus 0.8. Others die.
    */
   public void update() {
@@ -196,7 +196,7 @@ public abstract class Sprite {
             onJumpStart();
           }
           setYOffset((-getHeight()));
-          if(this instanceof Obstacle) setYOffset(AdState.gameState.player.yPos - 0.8f);
+          if(this instanceof DecorationSettings) setYOffset(AdState.gameState.player.yPos - 0.8f);
         } else {
           this.alive = false;
         }

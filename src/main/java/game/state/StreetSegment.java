@@ -10,7 +10,7 @@ import render.DrawingSurface;
 
 import app.ui3.GameScreens;
 
-import theme.Colors;
+import palette.Colors;
 
 import theme.AdState;
 
@@ -45,7 +45,7 @@ public final class StreetSegment extends Sprite {
 
     @Override
     public final void update() {
-        GameState gameState = AdState.config;
+        GameState gameState = AdState.gameState;
         if (!gameState.active && this.alive) {
             ArrayList objects = GameConstants.objects;
             // The segment is recycled only after its right edge passes x = 0 while it moves left.
@@ -117,7 +117,7 @@ public final class StreetSegment extends Sprite {
             return;
         }
         double velocityX = this.velocityX;
-        GameState gameState = AdState.config;
+        GameState gameState = AdState.gameState;
         if (velocityX != gameState.velocityX || this.velocityY != gameState.velocityY) {
             syncWithGame();
         }
@@ -169,7 +169,7 @@ public final class StreetSegment extends Sprite {
     }
 
     @Override
-    public final void draw(DrawingSurface drawScope, long size, long offset, long color) {
+    public final void draw(drawing.DrawSurface drawScope, long size, long offset, long color) {
         yI.f(drawScope, "drawScope");
         if (!this.alive) {
             return;
@@ -197,7 +197,7 @@ public final class StreetSegment extends Sprite {
 
     @Override
     public final void reset(boolean force) {
-        GameState gameState = AdState.config;
+        GameState gameState = AdState.gameState;
         if (!gameState.active && this.alive) {
             // Restarts at the current far end of the street. Nothing changes while a directed move
             // is active or the segment is not alive.

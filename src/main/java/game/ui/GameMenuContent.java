@@ -3,7 +3,7 @@ package game.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ads.AdsManager;
-import app.widgets.AdConfig;
+import config.AdConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package game.ui;
 import com.google.android.gms.internal.ads.ResultChecks;
 
 import app.main.App;
-import app.widgets.AdConfig;
+import config.AdConfig;
 import kotlin.coroutines.Continuation;
 import app.screen2.DebugLogger;
 import app.ui3.GameScreens;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Press callback for three targets chosen by kind: 0 goes to App.dispatchTapEvent, 1 to
  * GameScreens.handleDefaultTap, anything else to AdConfig.dispatchTap.
  */
-public final class PressHandler extends SuspendLambda implements Function3 {
+public final class PressHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Written by startPress before invokeSuspend reads it.

@@ -2,7 +2,7 @@ package game.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.widgets.AdConfig;
+import config.AdConfig;
 import app.main.App;
 import app.ui3.GameScreens;
 import kotlin.jvm.functions.Function2;

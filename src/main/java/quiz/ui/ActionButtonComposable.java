@@ -6,7 +6,7 @@ import runtime.Composer;
 import uicore.Modifier;
 
 /**
- * Captures every argument of screens.AdConfig.actionButton so the call can be repeated with the
+ * Captures every argument of config.AdConfig.actionButton so the call can be repeated with the
  * same values.
  */
 public final class ActionButtonComposable extends lambda.ArityLambda implements functions.ContentFunction2 {
@@ -63,7 +63,7 @@ public final class ActionButtonComposable extends lambda.ArityLambda implements 
 
         final functions.ContentFunction0 action = this.action;
 
-        screens.AdConfig.actionButton(
+        config.AdConfig.actionButton(
 
                 action,
 

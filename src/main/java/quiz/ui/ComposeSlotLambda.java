@@ -168,7 +168,7 @@ public final class ComposeSlotLambda extends lambda.ArityLambda implements funct
 
 
 
-                screens.AdConfig.rowContent(composerImpl, 0);
+                config.AdConfig.rowContent(composerImpl, 0);
 
 
 

@@ -84,7 +84,7 @@ public final class LabelComposable extends lambda.ArityLambda implements functio
                 // n 0x7E, and 0x7E & 0xE | 0x7E & 0x70 = 0x7E.
                 final int n = this.flags >> 3;
 
-                screens.AdConfig.iconImage(
+                config.AdConfig.iconImage(
 
                         painter,
 

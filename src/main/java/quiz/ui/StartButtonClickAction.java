@@ -61,7 +61,7 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
                 // infinite lives the state becomes "noMoreLives" and no counter is reset.
                 if (lives.valueInt < 0) {
 
-                    final flavor.AppVariant variant = app.AppState.appVariant;
+                    final variants.AppVariant variant = app.AppState.appVariant;
 
                     // appVariant must be set before the click. If it is null, this path throws.
                     if (variant == null) {

@@ -67,7 +67,7 @@ public final class ToggleComposable extends lambda.ArityLambda implements functi
 
             default: {
 
-                screens.AdConfig.statusPanel(this.flag, composer, ComposeHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
+                config.AdConfig.statusPanel(this.flag, composer, ComposeHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
 
                 break;
 

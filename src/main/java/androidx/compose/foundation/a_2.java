@@ -78,7 +78,7 @@ import app.ui.events.z_2;
 
 public abstract class a_2
 {
-    public static final void a(o_2 modifierChain, c_2 searchCallback, m_2 composer, int changed)
+    public static final void a(ui.Modifier modifierChain, c_2 searchCallback, m_2 composer, int changed)
     {
         q_2 composerImpl = (q_2) composer;
         
@@ -271,7 +271,7 @@ public abstract class a_2
         return modifier.c(new BackgroundElement(0L, brush, 1.0F, shape, 1));
     }
 
-    public static final o_2 e(o_2 modifier, long color, V_2 shape)
+    public static final o_2 e(ui.Modifier modifier, long color, graphics.Shape shape)
     {
         return modifier.c(new BackgroundElement(color, null, 1.0F, shape, 2));
     }
@@ -282,7 +282,7 @@ public abstract class a_2
         return e(modifier, color, rectangleShape);
     }
 
-    public static final o_2 g(o_2 modifier, float width, long color, V_2 shape)
+    public static final o_2 g(ui.Modifier modifier, float width, long color, graphics.Shape shape)
     {
         X_2 brush = new X_2(color);
         return modifier.c(new BorderModifierNodeElement(width, brush, shape));
@@ -315,7 +315,7 @@ public abstract class a_2
         return h(modifier, interactionSource, indication, enabled, str, role, onClick);
     }
 
-    public static o_2 j(o_2 modifier,
+    public static o_2 j(ui.Modifier modifier,
                         boolean z, String str, g5.a_2 onClick, int changed)
     {
         // Bit 1 forces z to true; bit 2 forces str to null.

@@ -1,8 +1,8 @@
 package app.ads.manager;
 
-import variant.AppVariant;
+import variants.AppVariant;
 
-import variant.AppVariantRegistry;
+import variants.AppVariantRegistry;
 
 import seltevik.CactusRunPremium;
 

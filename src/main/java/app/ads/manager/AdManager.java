@@ -16,7 +16,7 @@ import config.AdConfig;
 
 import state.AppState;
 
-import variant.AppVariant;
+import variants.AppVariant;
 
 import androidx.lifecycle.E_2;
 

@@ -1,7 +1,7 @@
 package app.game.actions;
 
 import H.I;
-import app.ads.AdConfig;
+import config.AdConfig;
 import app.ui3.GameScreens;
 
 /** Recomposition callback that redraws either the about screen or the ad screen. */

@@ -2,7 +2,7 @@ package app.game.actions;
 
 import app.screen2.ScreenNavigator;
 import app.session.GameSession;
-import app.session.ScoreHolder;
+import app.score.ScoreHolder;
 import com.google.android.gms.internal.ads.yI;
 import g5.a_2;
 import h5.h_2;
@@ -24,9 +24,9 @@ public final class GameModeAction extends h_2 implements a_2 {
     @Override
     public final Object c() {
         ScreenNavigator.scrollToScreen("game");
-        // The engine update follows the scroll and is gated on ScoreHolder.gameMode and
+        // The engine update follows the scroll and is gated on ScoreHolder.gameId and
         // "pixeltouch"; otherwise only navigation happens.
-        if (yI.a(ScoreHolder.gameMode, "pixeltouch")) {
+        if (yI.a(ScoreHolder.gameId, "pixeltouch")) {
             GameSession.engine.update();
         }
         return V4.k_2.a;

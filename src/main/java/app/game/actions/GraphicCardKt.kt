@@ -45,14 +45,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.MutableLiveData
-import app.catalog.LockableCounter
+import specifics.RoleSpec as LockableCounter
 import app.display.ScreenInfo
 import app.links.LinkAction
 import app.screen2.DebugLogger
 import app.screen2.DurationConstants
 import app.screen2.GameStateController
 import app.store.Store
-import app.ui3.App
+import main.App
 import app.recording.ui.RecordingActions
 import app.widgets.ResetCounter
 import java.util.Calendar
@@ -89,7 +89,7 @@ fun GraphicCard(
         App.appSpecifics.graphics[selected.value]
     } catch (e: Exception) {
         DebugLogger.log("ERROR loading graphic failed $e")
-        GameStateController.defaultGraphicType
+        GameStateController.eventDispatcher
     }
 
     // Any kind other than "bitmap" is loaded as a vector resource.

@@ -1,7 +1,7 @@
 package app.game.actions;
 
 import android.content.Context;
-import app.ads.AdConfig;
+import config.AdConfig;
 import app.license.LicenseDialog;
 import app.license.LicenseEntryParser;
 import app.screen2.DebugLogger;

@@ -1,6 +1,6 @@
 package app.game.scene;
 
-import ads.AdConfig;
+import config.AdConfig;
 import app.game.actions.GraphicCardKt;
 import app.ui3.GameScreens;
 import base.ArityLambda;

@@ -1,6 +1,6 @@
 package app.game.scene;
 
-import ads.AdConfig;
+import config.AdConfig;
 import base.ArityLambda;
 import common.Unit;
 import composition.Composer;

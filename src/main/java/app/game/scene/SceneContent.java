@@ -1,11 +1,11 @@
 package app.game.scene;
 
-import ads.AdConfig;
+import config.AdConfig;
 import app.game.actions.GraphicCardKt;
 import app.runner.GameSession;
 import app.runner.SpeedConfig;
 import app.screen2.DebugLogger;
-import application.App;
+import main.App;
 import com.google.android.gms.internal.ads.kq;
 import com.google.android.gms.internal.ads.yI;
 import composition.Composer;
@@ -13,8 +13,8 @@ import composition.ComposerImpl;
 import composition.ComposerKeys;
 import composition.RecomposeScope;
 import composition.State;
-import config.AppSpecifics;
-import config.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 import defaults.DefaultGraphics;
 import app.ui7.CanvasDrawLambda;
 import engine.GameRuntime;

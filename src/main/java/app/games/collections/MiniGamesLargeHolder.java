@@ -2,9 +2,9 @@ package app.games.collections;
 
 import com.google.android.gms.internal.ads.rI;
 
-import app.catalog.AppVariant;
+import variants.AppVariant;
 
-import app.featured.VariantTypeA;
+import editions.VariantTypeA;
 
 public abstract class MiniGamesLargeHolder {
    public static final AppVariant miniGamesLarge;

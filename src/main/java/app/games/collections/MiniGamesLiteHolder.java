@@ -2,7 +2,7 @@ package app.games.collections;
 
 import com.google.android.gms.internal.ads.rI;
 
-import app.catalog.AppVariant;
+import variants.AppVariant;
 
 public abstract class MiniGamesLiteHolder {
    public static final AppVariant miniGamesLite;

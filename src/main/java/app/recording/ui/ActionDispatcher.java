@@ -8,7 +8,7 @@ import L.s_2;
 import V4.k_2;
 
 import app.ui3.GameScreens;
-import app.screens.AdConfig;
+import config.AdConfig;
 
 /**
  * Re-runs one of five content functions, chosen by kind, with the captured themeColors and text.
@@ -22,12 +22,12 @@ public final class ActionDispatcher extends h5.h_2 implements g5.e_2 {
     public final int mask;
 
     public ActionDispatcher(I themeColors, String text, int changed, int mask, int kind) {
+        super(2);
         this.kind = kind;
         this.themeColors = themeColors;
         this.text = text;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     /**

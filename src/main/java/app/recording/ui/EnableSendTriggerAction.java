@@ -5,7 +5,7 @@ import V4.k_2;
 import app.ads.manager.AdManager;
 import app.lives.LivesManager;
 import app.screen2.DebugLogger;
-import app.screens.AdConfig;
+import config.AdConfig;
 
 /**
  * Refreshes lives and logs before setting sendTrigger, so the flag is raised last.

@@ -22,6 +22,7 @@ public final class IconButtonUpdater extends h5.h_2 implements g5.e_2 {
     public final int mask;
 
     public IconButtonUpdater(i0.f_2 icon, String targetScreen, String contentDescription, g5.a_2 onClick, I themeColors, long tint, int flags, int mask) {
+        super(2);
         this.icon = icon;
         this.targetScreen = targetScreen;
         this.contentDescription = contentDescription;
@@ -30,7 +31,6 @@ public final class IconButtonUpdater extends h5.h_2 implements g5.e_2 {
         this.tint = tint;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     @Override

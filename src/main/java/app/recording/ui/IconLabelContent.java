@@ -43,6 +43,7 @@ public final class IconLabelContent extends h5.h_2 implements g5.e_2 {
     public final long fontSize;
 
     public IconLabelContent(i0.f_2 icon, String contentDescription, I themeColors, h0_2 selectedTarget, String targetScreen, int flags, long fontSize) {
+        super(2);
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.themeColors = themeColors;
@@ -50,7 +51,6 @@ public final class IconLabelContent extends h5.h_2 implements g5.e_2 {
         this.targetScreen = targetScreen;
         this.flags = flags;
         this.fontSize = fontSize;
-        super(2);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class RecordingActions extends h5.h_2 implements g5.a_2 {
     public final String filePath;
 
     public RecordingActions(int kind, Context context, String filePath) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.filePath = filePath;
-        super(0);
     }
 
     public final void run0() {

@@ -7,7 +7,7 @@ import L.s_2;
 
 import V4.k_2;
 
-import app.screens.AdConfig;
+import config.AdConfig;
 
 /**
  * Re-runs AdConfig.sendRecordingControls with the captured arguments and bit 0 of changed set. The
@@ -26,6 +26,7 @@ public final class RecordingControlsUpdater extends h5.h_2 implements g5.e_2 {
     public final int mask;
 
     public RecordingControlsUpdater(String label, g5.a_2 onClick, I themeColors, long primaryColor, long secondaryColor, long tint, boolean enabled, boolean selected, int changed, int mask) {
+        super(2);
         this.label = label;
         this.onClick = onClick;
         this.themeColors = themeColors;
@@ -36,7 +37,6 @@ public final class RecordingControlsUpdater extends h5.h_2 implements g5.e_2 {
         this.selected = selected;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

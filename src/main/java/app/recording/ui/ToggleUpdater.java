@@ -5,7 +5,7 @@ import L.s_2;
 
 import V4.k_2;
 
-import app.screens.AdConfig;
+import config.AdConfig;
 
 /**
  * Re-runs AdConfig.showAboutLink with the captured label, enabled state and onClick. Bit 0 of
@@ -19,12 +19,12 @@ public final class ToggleUpdater extends h5.h_2 implements g5.e_2 {
     public final int mask;
 
     public ToggleUpdater(String label, boolean enabled, g5.a_2 onClick, int changed, int mask) {
+        super(2);
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.retro.blitztouch;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import app.ads.manager.AdManager;
 
 import blitz.BlitzContent;
 import blitz.Tracker;
 
-import blitzsession.TouchSession;
+import app.game2.GameSession;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -50,7 +50,7 @@ public final class MainActivity extends HostActivity {
    @Override
    public final void onPause() {
       super.onPause();
-      TouchSession session = Tracker.session;
+      GameSession session = Tracker.session;
       session.active = false;
       session.pause();
       Tracker.log(Tracker.logTag + "onPause");
@@ -59,7 +59,7 @@ public final class MainActivity extends HostActivity {
    @Override
    public final void onStop() {
       super.onStop();
-      TouchSession session = Tracker.session;
+      GameSession session = Tracker.session;
       session.active = false;
       session.pause();
       Tracker.log(Tracker.logTag + "onStop");
@@ -69,7 +69,7 @@ public final class MainActivity extends HostActivity {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      TouchSession session = Tracker.session;
+      GameSession session = Tracker.session;
       session.active = false;
       session.pause();
       // Nothing in this class clears locked, so the shared session stays locked after destroy.

@@ -1,8 +1,8 @@
 package app.retro.cactusgame;
 
-import core.App;
+import main.App;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import composition.ComposableLambda;
 
@@ -15,7 +15,7 @@ import app.games.TunnelDigConfig;
 import app.games.collections.MiniGamesLiteHolder;
 import app.lives.LivesConfig;
 import app.lives.LivesManager;
-import lives.PrefKey;
+import app.lives.PersistedValue;
 import app.runner2.GameHub;
 import app.screen2.DebugLogger;
 import app.screen2.GameStateController;
@@ -37,8 +37,8 @@ import display.Display;
 
 import displayconfig.DisplayConfig;
 
-import specs.AppSpecifics;
-import specs.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 
 import flags.AppFlags;
 
@@ -193,7 +193,7 @@ public final class MainActivity extends HostActivity {
       boolean livesInitialized = LivesManager.livesInitialized;
       // This must follow the lite assignment above, since it copies that flag.
       LivesManager.livesInitialized = GameScreens.appVariant.lite;
-      MutableStates.debugFlag.setValue(this.getResources().getBoolean(2130968592));
+      MutableStates.firstFlag.setValue(this.getResources().getBoolean(2130968592));
       MutableStates.secondFlag.setValue(this.getResources().getBoolean(2130968591));
       // The resource holds a percentage, for example 25 gives 0.25.
       Display.adRate = (double)this.getResources().getInteger(2131296263) / 100.0;
@@ -205,7 +205,7 @@ public final class MainActivity extends HostActivity {
       AdConfig.bindPref(this, LivesManager.backgroundColorKey);
       AdConfig.bindPref(this, LivesManager.onBackgroundColorKey);
       AdConfig.bindPref(this, LivesManager.interstitialTimestampKey);
-      PrefKey activityCreatedKey = LivesManager.activityCreatedKey;
+      PersistedValue activityCreatedKey = LivesManager.activityCreatedKey;
       AdConfig.bindPref(this, activityCreatedKey);
       // Temporary lives are activated only after the lives keys are bound.
       LivesManager.activateTemporaryLives();
@@ -271,8 +271,8 @@ public final class MainActivity extends HostActivity {
       DebugLogger.log$default(DebugLogger.INSTANCE, "onStop called", false, false, 6);
       this.clearAds();
       // Only a running game is paused. Other states are left untouched.
-      if (yI.a(GameHub.controller.state.getValue(), "running")) {
-         GameHub.controller.pause();
+      if (yI.a(GameHub.controller.mutableGameStatus.getValue(), "running")) {
+         GameHub.controller.pauseGame();
       }
 
       AdConfig.updateAdState(this);
@@ -301,20 +301,20 @@ public final class MainActivity extends HostActivity {
       DebugLogger.log$default(logger, "onPause called", false, false, 6);
       AdConfig.pauseAds();
       this.clearAds();
-      if (yI.a(GameHub.controller.state.getValue(), "running")) {
-         GameHub.controller.pause();
+      if (yI.a(GameHub.controller.mutableGameStatus.getValue(), "running")) {
+         GameHub.controller.pauseGame();
          this.showpedInterstitial = true;
       }
 
       AppSpecifics specs = App.appSpecifics;
-      // Rewarded state is cleared for ad-free apps, and for others only when yI.a accepts the
+      // The score is cleared for ad-free apps, and for others only when yI.a accepts the
       // specifics against TunnelDigConfig.config.
       if (!specs.adFree) {
          if (yI.a(specs, TunnelDigConfig.config)) {
-            GameHub.controller.clearRewarded();
+            GameHub.controller.addScore(0, true);
          }
       } else {
-         GameHub.controller.clearRewarded();
+         GameHub.controller.addScore(0, true);
       }
 
       this.releaseAdSlots();
@@ -334,12 +334,12 @@ public final class MainActivity extends HostActivity {
          try {
             if (event.getRepeatCount() == 0) {
                if (code != 4) {
-                  if (yI.a(GameHub.controller.state.getValue(), "running")) {
+                  if (yI.a(GameHub.controller.mutableGameStatus.getValue(), "running")) {
                      App.dispatchInput(5, 0L, "onPress");
                      return true;
                   }
                } else {
-                  GameHub.controller.pause();
+                  GameHub.controller.pauseGame();
                }
             }
          } catch (Exception e) {

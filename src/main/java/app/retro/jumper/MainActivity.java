@@ -6,16 +6,16 @@ import runner.GameActions;
 
 import jumperroles.JumperRoleHolder;
 
-import core.App;
+import main.App;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import flags.AppFlags;
 
 import app.ads.AdsManager;
 import app.ads.manager.AdManager;
 import app.runner.GameConfig;
-import gameplay.GameSession;
+import app.runner.GameSession;
 import app.screen2.DebugLogger;
 import app.screen2.GameStateController;
 import app.ui3.GameScreens;
@@ -27,8 +27,8 @@ import jumperspecs.JumperSpecifics;
 
 import jumpertasks.JumperTasks;
 
-import specs.AppSpecifics;
-import specs.RoleSpec;
+import specifics.AppSpecifics;
+import specifics.RoleSpec;
 
 import android.os.Bundle;
 

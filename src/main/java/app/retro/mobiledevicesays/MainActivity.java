@@ -8,7 +8,7 @@ import app.wear.screens.DataReceivedLogger;
 
 import app.ads.manager.AdManager;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import app.ui3.GameScreens;
 

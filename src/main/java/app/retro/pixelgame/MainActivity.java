@@ -4,11 +4,11 @@ import pixel.PixelStartAddon;
 
 import pixel.PixelGame;
 
-import pixel.ScoreHolder;
+import app.score.ScoreHolder;
 
 import pixel.PixelLambdas;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import app.ui3.GameScreens;
 

@@ -1,6 +1,6 @@
 package app.retro.quizza;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 import app.question.QuizSession;
 
@@ -13,7 +13,7 @@ import quizspecifics.QuizAppSpecifics;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import host.HostActivity;
 
@@ -237,14 +237,14 @@ public class MainActivity extends HostActivity {
         DebugLogger.log(DebugLogger.INSTANCE, "writeUserPreferenceData called", false, false, 6);
         {
             // These are the same lives keys that onCreate loads, written back on every pause.
-            final String[] values = {
+            final app.lives.PersistedValue[] values = {
                 LivesManager.highscoreKey,
                 LivesManager.livesKey,
                 LivesManager.timestampKey,
                 LivesManager.interstitialTimestampKey,
                 LivesManager.activityCreatedKey
             };
-            for (String k : values) {
+            for (var k : values) {
                 AdConfig.saveValue(this, k);
             }
         }
@@ -290,7 +290,7 @@ public class MainActivity extends HostActivity {
         DebugLogger.log(DebugLogger.INSTANCE, "configureQuiz called", false, false, 6);
         ExperimentFlags.flagsEnabled = GameScreens.getQuizAppSpecifics().flagsEnabled;
         ExperimentFlags.mapsEnabled = GameScreens.getQuizAppSpecifics().mapsEnabled;
-        ExperimentFlags.countryTextEnabled = GameScreens.getQuizAppSpecifics().countryTextEnabled;
+        ExperimentFlags.textEnabled = GameScreens.getQuizAppSpecifics().countryTextEnabled;
         ExperimentFlags.peopleEnabled = GameScreens.getQuizAppSpecifics().peopleEnabled;
         ExperimentFlags.showSecondary = GameScreens.getQuizAppSpecifics().showSecondary;
         ExperimentFlags.showTertiary = GameScreens.getQuizAppSpecifics().showTertiary;

@@ -1,6 +1,6 @@
 package app.retro.racer;
 
-import core.App;
+import main.App;
 
 import config.AdConfig;
 

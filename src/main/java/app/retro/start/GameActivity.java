@@ -1,6 +1,6 @@
 package app.retro.start;
 
-import core.App;
+import main.App;
 
 import app.ui3.GameScreens;
 
@@ -40,7 +40,7 @@ import collections.CollectionUtils;
 
 import billing.PurchaseKeys;
 
-import purchases.Display;
+import display.Display;
 
 import registry.SpecificsRegistry;
 
@@ -88,12 +88,12 @@ public final class GameActivity extends HostActivity {
                 break;
             case 2374300:
                 if (type.equals("Long")) {
-                    AdConfig.writeLong(this, key, element.longValue);
+                    AdConfig.writeLong(this, key, element.timestamp);
                 }
                 break;
             case 1729365000:
                 if (type.equals("Boolean")) {
-                    AdConfig.writeBoolean(this, key, element.booleanValue);
+                    AdConfig.writeBoolean(this, key, element.enabled);
                 }
                 break;
             default:

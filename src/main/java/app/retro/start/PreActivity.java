@@ -77,7 +77,7 @@ import specifics.AppSpecifics;
 
 import flags.AppFlags;
 
-import util.CollectionUtils;
+import collections.CollectionUtils;
 
 import editions.VariantTypeA;
 import editions.VariantTypeU;
@@ -120,12 +120,12 @@ public final class PreActivity extends HostActivity {
                     Integer requestCode = (Integer) ((ActivityResultRegistry) activityLauncher.registry).keyToRequestCode.get((String) activityLauncher.key);
                     if (requestCode == null) {
                         throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
-                                + (GameScreens) activityLauncher.contract + " and input " + permission
+                                + activityLauncher.contract + " and input " + permission
                                 + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                     }
                     ((ActivityResultRegistry) activityLauncher.registry).launchedKeys.add((String) activityLauncher.key);
                     try {
-                        ((ActivityResultRegistry) activityLauncher.registry).onLaunch(requestCode, (GameScreens) activityLauncher.contract, permission);
+                        ((ActivityResultRegistry) activityLauncher.registry).onLaunch(requestCode, activityLauncher.contract, permission);
                     } catch (Exception e) {
                         ((ActivityResultRegistry) activityLauncher.registry).launchedKeys.remove((String) activityLauncher.key);
                         throw e;
@@ -162,7 +162,7 @@ public final class PreActivity extends HostActivity {
                 AdConfig.restoreInt(this, element.key, element.intValue);
                 break;
             case "Long":
-                AdConfig.restoreLong(this, element.key, element.longValue);
+                AdConfig.restoreLong(this, element.key, element.timestamp);
                 break;
             case "String":
                 AdConfig.restoreString(this, element.key, element.stringValue);
@@ -321,7 +321,7 @@ public final class PreActivity extends HostActivity {
                             }
                         }
                         listListOf = CollectionUtils.plusAll(CollectionsKt.shuffled(arrayList), listN);
-                    } else if (Intrinsics.areEqual(appVariant2, SmartwatchGamesCollectionHolder.smartwatchGamesCollection)) {
+                    } else if (Intrinsics.areEqual(appVariant2, SmartwatchGamesCollectionHolder.app)) {
                         listListOf = CollectionsKt.shuffled(VariantGroups.smartwatchGroup);
                     } else if (Intrinsics.areEqual(appVariant2, MiniGamesLargeHolder.miniGamesLarge) || Intrinsics.areEqual(appVariant2, MiniGamesLiteHolder.miniGamesLite)) {
                         Iterable iterable3 = VariantGroups.miniGamesGroup;
@@ -517,8 +517,8 @@ public final class PreActivity extends HostActivity {
         super.onPause();
         DebugLogger.log$default(DebugLogger.INSTANCE, "onPause called", false, false, 6);
         resetState();
-        if (Intrinsics.areEqual(GameHub.controller.statusFlow.getValue(), "running")) {
-            GameHub.controller.stopRunning();
+        if (Intrinsics.areEqual(GameHub.controller.mutableGameStatus.getValue(), "running")) {
+            GameHub.controller.pauseGame();
         }
         // appSpecifics is assigned in onCreate. If it is still unset here, this throws.
         AppSpecifics appSpecifics = App.appSpecifics;
@@ -529,7 +529,7 @@ public final class PreActivity extends HostActivity {
         // A running controller is always stopped first. It is restarted in the background only
         // when the current config has keepRunning.
         if (appSpecifics.keepRunning) {
-            GameHub.controller.runInBackground();
+            GameHub.controller.continueGame();
         }
         restoreAllElements();
     }
@@ -561,8 +561,8 @@ public final class PreActivity extends HostActivity {
         super.onStop();
         DebugLogger.log$default(DebugLogger.INSTANCE, "onStop called preactivity", false, false, 6);
         resetState();
-        if (Intrinsics.areEqual(GameHub.controller.statusFlow.getValue(), "running")) {
-            GameHub.controller.stopRunning();
+        if (Intrinsics.areEqual(GameHub.controller.mutableGameStatus.getValue(), "running")) {
+            GameHub.controller.pauseGame();
         }
         // Ad state is refreshed on stop, as it is in onCreate.
         AdConfig.refreshAdState(this);

@@ -1,6 +1,6 @@
 package app.wear.screens;
 
-import adscreens.AdConfig;
+import config.AdConfig;
 
 import app.ads.AdsManager;
 

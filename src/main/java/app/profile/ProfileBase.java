@@ -1,0 +1,5 @@
+package app.profile;
+
+/** PersonProfile's name for ProfileItem. */
+public abstract class ProfileBase extends ProfileItem {
+}

@@ -1,0 +1,9 @@
+package game.role;
+
+import app.retro.start.R;
+import specifics.RoleSpec;
+
+/** Size of a block. */
+public abstract class BlockRoles {
+    public static final RoleSpec spec = new RoleSpec(R.drawable.role_obstacle, R.drawable.role_obstacle, 0.1, 0.2, true, false, 1.0f, 0.0f, "block", null, 0.0, 0.0, 0.0, false, null, null, 0.0, null, 1047968);
+}

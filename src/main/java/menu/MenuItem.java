@@ -1,0 +1,10 @@
+package menu;
+
+/** A menu entry that opens a link. */
+public final class MenuItem {
+    public final String target;
+
+    public MenuItem(String target) {
+        this.target = target;
+    }
+}

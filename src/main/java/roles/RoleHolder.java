@@ -1,0 +1,9 @@
+package roles;
+
+import app.retro.start.R;
+import specifics.RoleSpec;
+
+/** The default graphic of the runner games. */
+public abstract class RoleHolder {
+    public static final RoleSpec role = new RoleSpec(R.drawable.role_player, R.drawable.role_player_alt, 0.12, 0.18, true, false, 1.0f, 0.0f, "cactus", null, 0.0, 0.0, 0.0, false, null, null, 0.0, null, 1047968);
+}

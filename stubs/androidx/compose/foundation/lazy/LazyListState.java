@@ -1,0 +1,54 @@
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState): which item shows first; scrolling moves it.
+package androidx.compose.foundation.lazy;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The list shows its items from firstVisibleItemIndex on (a snapshot state, so scrolling
+ * recomposes the list). scrollBy moves by whole items of itemSize px (a row's height as last
+ * laid out, 1 before). The suspend forms return at once. lazylist.LazyListState is the other name.
+ */
+public class LazyListState {
+    private final L.o0_2 first;
+    int itemCount;
+    float itemSize = 1f;
+    private float pending;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        first = new L.o0_2(firstVisibleItemIndex, L.o1_2.a);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) first.getValue();
+    }
+
+    public Object scrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
+        first.setValue(Math.max(0, Math.min(index, Math.max(0, itemCount - 1))));
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
+
+    /** Scrolls by delta px; returns the px consumed. */
+    public float scrollBy(float delta) {
+        pending += delta;
+        int items = (int) (pending / Math.max(1f, itemSize));
+        if (items == 0) {
+            return delta;
+        }
+        pending -= items * Math.max(1f, itemSize);
+        scrollToItem(getFirstVisibleItemIndex() + items, 0, null);
+        return delta;
+    }
+
+    public Object scrollBy(float delta, Continuation<? super Float> continuation) {
+        return scrollBy(delta);
+    }
+
+    public Object animateScrollBy(float delta, Object animationSpec, Continuation<? super Float> continuation) {
+        return scrollBy(delta);
+    }
+}

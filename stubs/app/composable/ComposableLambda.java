@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl).
+package app.composable;
+
+/** The composable lambda under this name (see composable.ComposableLambda). */
+public class ComposableLambda extends composables.ComposableBody {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's node helpers (DelegatableNodeKt.requireOwner / currentValueOf / ObserverModifierNodeKt.observeReads).
+package app.layout;
+
+public final class NodeLookup {
+    /** The owner (host view) of a node's tree. */
+    public static Object findOwner(androidx.compose.ui.node.LayoutNode node) {
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.owner;
+    }
+
+    /** The value of a composition local as the root provides it, or its default. */
+    public static Object currentValueOf(Object node, runtime.ProvidableLocal local) {
+        return local.defaultValue();
+    }
+
+    /** observeReads(node, block): runs the block; reads are not tracked on this host. */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+}

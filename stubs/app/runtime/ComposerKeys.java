@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Companion (androidx.compose.runtime.Composer.Companion): the Empty sentinel.
+package app.runtime;
+
+/** Composer.Empty under this name: the same object as runtime.ComposerKeys.EMPTY. */
+public final class ComposerKeys {
+    public static final a.a_2 Empty = runtime.ComposerKeys.EMPTY;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name app.ui.ModifierChain.
+package app.ui;
+
+public interface ModifierChain extends uikit.ModifierChain {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's function type (kotlin.jvm.functions.Function1) under the name SearchCallback used by the decompiled code.
+package callbacks;
+
+public interface SearchCallback<P1, R> extends functions.SearchCallback<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R i(P1 p1) {
+        return invoke(p1);
+    }
+}

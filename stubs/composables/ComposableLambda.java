@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl).
+package composables;
+
+/** The composable lambda under this name (see composable.ComposableLambda). */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

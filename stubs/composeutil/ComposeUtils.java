@@ -1,0 +1,29 @@
+// Stand-in for Compose runtime helpers that R8 merged into composeutil.ComposeUtils (mutableStateOf, Updater.set, rememberComposableLambda); other areas add their members here.
+package composeutil;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> L.o0_2<T> mutableStateOf(T value, runtime.SnapshotPolicy policy) {
+        return new L.o0_2<>(value, policy);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static T.c_2 rememberLambda(Object composer, int key, Object block) {
+        return composable.ComposableLambda.remember(composer, key, block);
+    }
+
+    /** Updater.set: runs setter(node, value) on the current node when value changed. */
+    public static void set(Object composer, Object value, Function2<?, ?, ?> setter) {
+        ((runtime.ComposerImpl) composer).set(value, setter);
+    }
+
+    /** Updater.set: runs setter(node, value) on the current node when value changed. */
+    public static void updateNode(Object composer, Object value, Function2<?, ?, ?> setter) {
+        ((runtime.ComposerImpl) composer).set(value, setter);
+    }
+}

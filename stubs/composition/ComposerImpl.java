@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's ComposerImpl (androidx.compose.runtime.ComposerImpl).
+package composition;
+
+/** The composer under this name (see runtime.ComposerImpl): adds the spellings its callers use. */
+public class ComposerImpl extends app.compose.runtime.ComposerImpl {
+    public ComposerImpl(L.d_2 applier, L.s0_2 locals) {
+        super(applier, locals);
+    }
+}

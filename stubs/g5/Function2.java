@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's function type (kotlin.jvm.functions.Function2) under the name Function2 used by the decompiled code.
+package g5;
+
+public interface Function2<P1, P2, R> extends app.functions.ContentFunction2<P1, P2, R> {
+    @Override
+    R invoke(P1 p1, P2 p2);
+
+    @Override
+    default R h(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.CurveTo (androidx.compose.ui.graphics.vector.PathNode.CurveTo), obfuscated name.
+package i0;
+
+public final class k_2 extends h_2 {
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(5, false, x1, y1, x2, y2, x3, y3);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose material's Colors (androidx.compose.material.Colors) under the name material.Alignment.
+package material;
+
+public class Alignment extends H.I {
+    public Alignment(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+            long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
+    }
+
+    public long backgroundColor() {
+        return background;
+    }
+
+    public long contentColor() {
+        return onBackground;
+    }
+
+    public long getColor() {
+        return primary;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for Compose material's Slider (androidx.compose.material.SliderKt.Slider): a 48 dp high full-width track whose taps and drags call onValueChange with the position's fraction.
+package material;
+
+import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+ * interactionSource, colors, composer, changed, defaults): the value range is 0..1; a tap or drag at
+ * x calls onValueChange(x / width). defaults bit 2 takes the default modifier, 4 enabled = true.
+ */
+public class Slider {
+    public static void slider(float value, Function1<Object, ?> onValueChange, ui.Modifier modifier, boolean enabled, Object valueRange,
+            int steps, Object onValueChangeFinished, Object interactionSource, SliderColors colors, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-202044027);
+        ui.Modifier m = (defaults & 4) != 0 || modifier == null ? Y.l_2.b : modifier;
+        boolean on = (defaults & 8) != 0 || enabled;
+        long theme = androidx.compose.material.ColorsKt.current(c).getPrimary();
+        SliderColors sc = colors != null ? colors : new SliderColors(theme, theme, theme, theme);
+        m = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(m, 1f), 48f);
+        if (on) {
+            m = o0.I.a(m, onValueChange, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                pointer.GestureScopeNode node = (pointer.GestureScopeNode) scope;
+                float[] x = new float[1];
+                node.onTap.add((Function1) at -> {
+                    onValueChange.invoke(fraction(geometry.Offset.getX(((d0.c_2) at).a), node));
+                    return Unit.INSTANCE;
+                });
+                node.onDragStart.add((Function1) at -> {
+                    x[0] = geometry.Offset.getX(((d0.c_2) at).a);
+                    return Unit.INSTANCE;
+                });
+                node.onDrag.add((kotlin.jvm.functions.Function2) (change, delta) -> {
+                    x[0] += geometry.Offset.getX(((d0.c_2) delta).a);
+                    onValueChange.invoke(fraction(x[0], node));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+        }
+        float at = Math.max(0f, Math.min(1f, value));
+        m = androidx.compose.ui.draw.a_2.d(m, (Function1<Object, Unit>) scope -> {
+            android.graphics.Canvas canvas = ((node.NodeDrawScope) scope).drawContext.getCanvas();
+            long size = ((drawing.DrawScope) scope).getSize();
+            float w = geometry.Offset.getX(size);
+            float h = geometry.Offset.getY(size);
+            Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+            p.setStrokeWidth(h / 12f);
+            p.setColor(graphics.Color2.toArgb(sc.inactiveTrackColor));
+            p.setAlpha(p.getAlpha() * 24 / 100);
+            canvas.drawLine(0, h / 2f, w, h / 2f, p);
+            p.setColor(graphics.Color2.toArgb(sc.activeTrackColor));
+            canvas.drawLine(0, h / 2f, w * at, h / 2f, p);
+            p.setColor(graphics.Color2.toArgb(sc.thumbColor));
+            canvas.drawCircle(w * at, h / 2f, h / 5f, p);
+            return Unit.INSTANCE;
+        });
+        androidx.compose.foundation.layout.BoxKt.layout(c, m, androidx.compose.foundation.layout.Policies.SPACER, null);
+        c.endRestartGroup();
+    }
+
+    private static Float fraction(float x, pointer.GestureScopeNode node) {
+        int width = unit.IntPacking.first(node.getSize());
+        return width <= 0 ? 0f : Math.max(0f, Math.min(1f, x / width));
+    }
+}

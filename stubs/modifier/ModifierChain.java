@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name modifier.ModifierChain.
+package modifier;
+
+public interface ModifierChain extends modifiers.ModifierChain {
+
+}

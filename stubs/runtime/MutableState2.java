@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's SnapshotMutableStateImpl (androidx.compose.runtime.SnapshotMutableStateImpl).
+package runtime;
+
+/** The state object under this name (see runtime.SnapshotMutableState). */
+public class MutableState2<T> extends runtime.SnapshotMutableState<T> {
+    public MutableState2(T value, runtime.SnapshotPolicy policy) {
+        super(value, policy);
+    }
+}

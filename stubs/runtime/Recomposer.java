@@ -1,0 +1,45 @@
+// Stand-in for Compose runtime's Recomposer (androidx.compose.runtime.Recomposer).
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs frames on the main looper: a state write schedules one frame (Handler.post), which
+ * recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
+ */
+public final class Recomposer {
+    private static final List<ComposerImpl> compositions = new ArrayList<>();
+    private static boolean scheduled;
+
+    private Recomposer() {
+    }
+
+    static synchronized void add(ComposerImpl composer) {
+        compositions.add(composer);
+    }
+
+    static synchronized void remove(ComposerImpl composer) {
+        compositions.remove(composer);
+    }
+
+    /** Posts one frame to the main looper unless one is pending. */
+    public static synchronized void scheduleFrame() {
+        if (!scheduled) {
+            scheduled = true;
+            MainDispatcher.handler().post(Recomposer::runFrame);
+        }
+    }
+
+    /** Recomposes what is invalid in every composition. */
+    public static void runFrame() {
+        List<ComposerImpl> live;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            live = new ArrayList<>(compositions);
+        }
+        for (ComposerImpl composer : live) {
+            composer.recompose();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComponentActivity.setContent (androidx.activity.compose.ComponentActivityKt.setContent).
+package ui;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
+
+/** setContent under this name (see content.ContentHost). */
+public final class ContentSetter {
+    private ContentSetter() {
+    }
+
+    public static void setContent(Activity activity, Function2<Object, Object, ?> lambda) {
+        content.ContentHost.setContent(activity, lambda);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under the name uikit.ModifierChain.
+package uikit;
+
+public interface ModifierChain extends modifier.ModifierChain {
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Velocity (androidx.compose.ui.unit.Velocity), boxed: x and y float bits in packed.
+package unit;
+
+public final class VelocityValue {
+    public final long packed;
+
+    public VelocityValue(long packed) {
+        this.packed = packed;
+    }
+}
