@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers that R8 merged into D4.a_2 (invalidApplier, observeAsState); other areas add their members here.
+// Stand-in for Compose runtime helpers that R8 merged into D4.a_2 (invalidApplier, observeAsState) and Compose material's Text(AnnotatedString) (q); other areas add their members here.
 package D4;
 
 import androidx.lifecycle.LiveData;
@@ -63,5 +63,10 @@ public final class a_2 {
     /** AndroidX Privacy Sandbox's Deferred.asListenableFuture (Play services stand-in member) */
     public static U4.a_2 C(kotlinx.coroutines.Deferred<?> deferred) {
         return new U4.a_2(deferred);
+    }
+
+    /** material Text(AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1): shown as its text. */
+    public static void q(A0.f_2 text, Y.o_2 modifier, long color, long fontSize, F0.k_2 fontStyle, F0.m_2 fontWeight, F0.f_2 fontFamily, long letterSpacing, L0.j_2 textDecoration, L0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, g5.c_2 onTextLayout, A0.D_2 style, L.m_2 composer, int changed, int changed1) {
+        material.TextComposable.text(text.toString(), (ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
     }
 }

@@ -2,5 +2,5 @@
 package composition;
 
 /** The Composer interface under this name (see runtime.Composer). */
-public interface Composer extends runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

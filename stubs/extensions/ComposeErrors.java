@@ -21,4 +21,9 @@ public final class ComposeErrors {
     public static L.o0_2 observeAsState(LiveData<?> data, Object initial, Object composer) {
         return runtime.Effects.observeAsState(data, initial, composer);
     }
+
+    /** Icons.Filled.KeyboardArrowUp (the licence list's collapse icon). */
+    public static i0.f_2 collapseIcon() {
+        return androidx.compose.material.icons.Icons.Filled.getKeyboardArrowUp();
+    }
 }

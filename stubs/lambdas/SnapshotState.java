@@ -10,4 +10,9 @@ public final class SnapshotState {
     public static long size(float width, float height) {
         return geometry.Offset.pack(width, height);
     }
+
+    /** ceil(value) as an Int (kotlin.math.ceil then toInt). */
+    public static int ceil(float value) {
+        return (int) Math.ceil(value);
+    }
 }

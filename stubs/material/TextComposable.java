@@ -24,7 +24,7 @@ public class TextComposable {
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize
                 : st != null && st.fontSize != 0L ? st.fontSize : unit.TextUnits.Unspecified;
         Object weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : st != null ? st.fontWeight : null;
-        boolean bold = weight instanceof fonts.FontWeight && ((fonts.FontWeight) weight).weight >= 600;
+        boolean bold = weight instanceof text.FontWeight && ((text.FontWeight) weight).weight >= 600;
         int alignValue = (defaults & 0x200) == 0 && textAlign instanceof align.TextAlign ? ((align.TextAlign) textAlign).value
                 : st != null ? st.textAlign : 0;
         int align = alignValue == 3 ? 1 : alignValue == 2 || alignValue == 6 ? 2 : 0;

@@ -275,7 +275,7 @@ public class ComposerImpl implements L.m_2, L.Composer, ComposerApi, androidx.co
     protected void fieldsChanged() {
     }
 
-    public void startRestartGroup(int key) {
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
         Frame frame = start(key, null, false);
         Frame parent = frames.get(frames.size() - 2);
         RecomposeScope scope = frame.group.scope;
@@ -293,6 +293,7 @@ public class ComposerImpl implements L.m_2, L.Composer, ComposerApi, androidx.co
         synchronized (invalid) {
             invalid.remove(scope);
         }
+        return this;
     }
 
     /** Ends the restart group; the caller stores its restart lambda in the returned scope. */
@@ -363,6 +364,69 @@ public class ComposerImpl implements L.m_2, L.Composer, ComposerApi, androidx.co
 
     /** The group of a reusable content host that is inactive: its content goes. */
     public void deactivateToEndGroup(boolean changed) {
+    }
+
+    // ---- the rest of the Composer API that the Compose compiler plugin calls ----
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public void endMovableGroup() {
+        end(false);
+    }
+
+    public void endReusableGroup() {
+        end(false);
+    }
+
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerEnd() {
     }
 
     // ---- slots ----

@@ -9,7 +9,7 @@ package runtime;
  * app.runtime.RecomposeScope, composition.RecomposeScope, app.compose.runtime.RecomposeScope and
  * L.y0_2 are subclasses; the composer creates only L.y0_2.
  */
-public class RecomposeScope {
+public class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
@@ -31,6 +31,12 @@ public class RecomposeScope {
     /** The restart lambda, under whichever name the caller set it. */
     Object restartBlock() {
         return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater;
+    }
+
+    /** Sets the restart lambda (the Compose compiler plugin's spelling). */
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        d = block;
     }
 
     /** Schedules this scope to be recomposed. */

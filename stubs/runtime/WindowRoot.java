@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * What setContent needs from the UI side for one activity window: the view placed in the
  * window, the applier building its node tree, and the composition locals provided at the root
- * (context, configuration, density...). content.ContentHost.windowRoots makes it.
+ * (context, configuration, density...). content.ContentHost makes it.
  */
 public interface WindowRoot {
     View getView();

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Velocity (androidx.compose.ui.unit.Velocity), boxed: x and y float bits in packed.
 package unit;
 
-public final class VelocityValue {
+public class VelocityValue {
     public final long packed;
 
     public VelocityValue(long packed) {

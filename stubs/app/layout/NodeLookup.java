@@ -19,4 +19,19 @@ public final class NodeLookup {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on. */
+    public static androidx.compose.ui.node.a_2 nodeOf(modifier.ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** nextUntil/firstChild of a kind: the first node after this one in its chain whose kind bits match the mask, or null. */
+    public static modifier.ModifierNode findNode(modifier.ModifierNode node, int mask) {
+        for (modifier.ModifierNode next = node.child; next != null; next = next.child) {
+            if ((next.kindSet & mask) != 0) {
+                return next;
+            }
+        }
+        return null;
+    }
 }

@@ -18,4 +18,34 @@ public abstract class Colors {
     public static long colorOf(String kind) {
         return ColorUtils.colorOf(kind);
     }
+
+    /** The theme's colour holder: the background colour in effect (display.Display.background). */
+    public static display.ThemeColor scheme() {
+        return display.Display.background;
+    }
+
+    /**
+     * The app's theme around content (a composable lambda): "dark" gives Material's dark colours,
+     * anything else the light ones. GameScreens.themedContent is the same theme.
+     */
+    public static void Theme(String theme, Object content, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1108329624);
+        androidx.compose.material.Colors colors = "dark".equals(theme)
+                ? androidx.compose.material.ColorsKt.darkColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xfff)
+                : androidx.compose.material.ColorsKt.lightColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xfff);
+        androidx.compose.material.MaterialThemeKt.MaterialTheme(colors, null, null, (next, flags) -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(next, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 6);
+        L.y0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                Theme(theme, content, next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

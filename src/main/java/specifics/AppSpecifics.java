@@ -102,6 +102,8 @@ public class AppSpecifics {
         this.characterMap = allCharacters;
         this.graphics = allCharacters;
         this.blockerGraphics = obstacles;
+        // The opponents a session draws from (GameSession.hordeList, read by GameObject.pickGraphicType).
+        this.hordeList = obstacles;
         this.cloudGraphics = backdrops;
         this.cloudSpecs = backdrops;
         this.decorationGraphics = decorations;

@@ -31,7 +31,7 @@ import app.screen2.DebugLogger as Logger
  * Several small lambdas in one class: [r] selects the body that runs,
  * [s] and [t] hold the values it captured.
  */
-class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
+open class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
     @JvmField
     val r: Int
 

@@ -13,9 +13,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +123,7 @@ public class StartProgram {
     }
 
     /** "X,Y" in window pixels, or a text shown on screen (its centre). */
-    private float[] point(String arg) throws Exception {
+    private float[] point(String arg) {
         String[] v = arg.split(",");
         if (v.length == 2 && v[0].matches("-?[0-9.]+") && v[1].matches("-?[0-9.]+")) {
             return new float[] {Float.parseFloat(v[0]), Float.parseFloat(v[1])};
@@ -132,10 +133,10 @@ public class StartProgram {
             float[] bounds = null;
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 bounds = new float[] {0, 0, view.getWidth(), view.getHeight()};
-            } else {
-                Method find = method(view, "boundsOf", String.class);
-                if (find != null) {
-                    bounds = (float[]) find.invoke(view, text);
+            } else if (view instanceof ComposeView) {
+                LayoutNode node = ((ComposeView) view).findByLabel(text);
+                if (node != null) {
+                    bounds = new float[] {node.rootLeft(), node.rootTop(), node.rootLeft() + node.width, node.rootTop() + node.height};
                 }
             }
             if (bounds != null) {
@@ -156,9 +157,8 @@ public class StartProgram {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 System.out.println("  text: " + ((TextView) view).getText());
             }
-            Method lines = method(view, "screenLines");
-            if (lines != null) {
-                for (Object line : (List<?>) lines.invoke(view)) {
+            if (view instanceof ComposeView) {
+                for (String line : ((ComposeView) view).describe()) {
                     System.out.println("  " + line);
                 }
             }
@@ -196,13 +196,5 @@ public class StartProgram {
             }
         }
         return out;
-    }
-
-    private static Method method(View view, String name, Class<?>... args) {
-        try {
-            return view.getClass().getMethod(name, args);
-        } catch (NoSuchMethodException e) {
-            return null;
-        }
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.yI;
  */
 public final class Slider {
     public boolean autoMoving;
-    public final boolean enabled;
+    public boolean enabled;
     public final double friction;
     public final double height;
     public int moveCount;

@@ -50,7 +50,7 @@ public final class EntitySpawner extends LambdaBase implements ContentFunction0 
                 // Failures are logged, not rethrown, so the state update and the dino spawns still
                 // run.
                 try {
-                    ArrayList arrayList = GameGlobals.stats.entities;
+                    ArrayList arrayList = GameGlobals.stats.movablesList;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj : arrayList) {
                         if (obj instanceof SpriteEntity) {
@@ -69,20 +69,20 @@ public final class EntitySpawner extends LambdaBase implements ContentFunction0 
                     GameObject dinoEntity = new DinoEntity();
                     // Position changes come after respawn, so the offset is added to the xPos that
                     // respawn leaves.
-                    dinoEntity.resetGraphicType();
-                    dinoEntity.respawn();
-                    dinoEntity.visible = true;
+                    dinoEntity.pickGraphicType();
+                    dinoEntity.spawn();
+                    dinoEntity.respawnable = true;
                     dinoEntity.xPos += d;
                     // random() in [0,1) times 0.15, plus -0.45, gives yPos in [-0.45, -0.30).
                     dinoEntity.yPos = Math.random() * 0.15d + -0.45d;
                     d += 0.5d;
-                    GameGlobals.stats.entities.add(dinoEntity);
+                    GameGlobals.stats.movablesList.add(dinoEntity);
                     i++;
                 }
                 break;
             default:
                 BlockEntity blockEntity = new BlockEntity();
-                blockEntity.respawn();
+                blockEntity.spawn();
                 // These fields are assigned after respawn and before refresh, so refresh sees xPos
                 // 0, speed 0 and height 0.1.
                 blockEntity.xPos = 0.0d;
@@ -90,20 +90,20 @@ public final class EntitySpawner extends LambdaBase implements ContentFunction0 
                 blockEntity.height = 0.1d;
                 blockEntity.visible2 = false;
                 blockEntity.refresh();
-                GameGlobals.stats.entities.add(blockEntity);
+                GameGlobals.stats.movablesList.add(blockEntity);
                 for (int i2 = 0; i2 < 4; i2++) {
                     EarthEntity earthEntity = new EarthEntity();
                     earthEntity.xPos = Math.random();
                     // About half the pieces get laneY in [-0.85, -0.43), the rest in [-0.85,
                     // -0.25). Both ranges start at -0.85.
                     if (Math.random() > 0.5d) {
-                        earthEntity.laneY = (Math.random() * 0.42d) - 0.85d;
+                        earthEntity.yPos = (Math.random() * 0.42d) - 0.85d;
                     } else {
-                        earthEntity.laneY = (Math.random() * 0.6d) - 0.85d;
+                        earthEntity.yPos = (Math.random() * 0.6d) - 0.85d;
                     }
-                    earthEntity.xSpeed = 0.0d;
-                    earthEntity.stationary = true;
-                    GameGlobals.stats.entities.add(earthEntity);
+                    earthEntity.speed = 0.0d;
+                    earthEntity.speedSet = true;
+                    GameGlobals.stats.movablesList.add(earthEntity);
                 }
                 break;
         }

@@ -31,12 +31,14 @@ import drawing.DrawScope;
 import effects.DisposeAction;
 import game.entity.DinoEntity;
 import game.entity.GameObject;
+import app.runner2.GameGlobals;
+import app.runner2.GameHub;
 import app.ui.events.ActionTask;
 import app.ui5.MutableStates;
-import fonts.FontFamilyResolver;
-import fonts.FontWeight;
-import fonts.TypefaceRequest;
-import fonts.TypefaceResult;
+import app.fonts.FontFamilyResolver;
+import app.fonts.FontWeight;
+import app.fonts.TypefaceRequest;
+import app.fonts.TypefaceResult;
 import app.game.GameConfig;
 import app.game.LayoutState;
 import app.game.MenuScreenKt;
@@ -214,8 +216,8 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                             // Dashes scroll with elapsed time and speed. For minSide 1000, elapsed
                             // 10 and speed 2: factor is -6.4, phase -12.8, intervals 50 and about
                             // 66.7.
-                            double phaseFactor = minSide * -0.6400000000000001 * 0.001 * GameGlobals.stats.elapsed;
-                            Object speed = GameHub.controller.speedState.getValue();
+                            double phaseFactor = minSide * -0.6400000000000001 * 0.001 * GameGlobals.stats.baseSpeed;
+                            Object speed = GameHub.controller.sessionDurationScene.getValue();
                             // speedState must hold a non-null Number.
                             yI.c(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseFactor);
@@ -266,7 +268,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                 // The last matching object in the list sets the jitter. An exploding object gives
                 // up to shakeAmount on each axis. A firing object gives x of 0 or 1, and y is
                 // always 0 because (int)(random*1) is 0.
-                for (GameObject object : (ArrayList<GameObject>) GameGlobals.stats.objects) {
+                for (GameObject object : (ArrayList<GameObject>) GameGlobals.stats.movablesList) {
                     if (object.exploding) {
                         double random = Math.random();
                         AppSpecifics shakeSpecifics = App.appSpecifics;
@@ -292,18 +294,18 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                     }
                 }
 
-                for (GameObject object : (List<GameObject>) CollectionUtils.snapshot(GameGlobals.stats.objects)) {
-                    if (object.active) {
+                for (GameObject object : (List<GameObject>) CollectionUtils.snapshot(GameGlobals.stats.movablesList)) {
+                    if (object.activeObject) {
                         AppVariant variant = GameScreens.appVariant;
                         if (variant == null) {
                             yI.q("appVariant");
                             throw null;
                         }
 
-                        // Objects that were never respawned are skipped, and so are MotoRace
-                        // DinoEntities past xPos 1.01. The || binds last, so the respawn check
+                        // Objects whose painters are not loaded are skipped, and so are MotoRace
+                        // DinoEntities past xPos 1.01. The || binds last, so the painter check
                         // applies to every variant.
-                        if (yI.a(variant, MotoRace.app) && object.xPos > 1.01 && object instanceof DinoEntity || !object.wasRespawned) {
+                        if (yI.a(variant, MotoRace.app) && object.xPos > 1.01 && object instanceof DinoEntity || !object.paintersLoaded) {
                             continue;
                         }
 
@@ -374,7 +376,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                         // A failing object draw is logged with its position, size and offset, and
                         // the loop moves on to the next object.
                         try {
-                            ColorUtils.colorOf(object.getKind());
+                            ColorUtils.colorOf(object.getColorSpec());
                             object.draw(scope, size, offset);
                         } catch (Exception e) {
                             DebugLogger.log(DebugLogger.INSTANCE,
@@ -442,7 +444,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
             default:
                 yI.f(variant, "it");
                 GameScreens.startMainWithVariant((HostActivity) target, variant);
-                LazyColumnScroller.scrollUpLazyColumn(0, 7);
+                LazyColumnScroller.scrollUpLazyColumn$default(0, 7);
                 return;
         }
     }

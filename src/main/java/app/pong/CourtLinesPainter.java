@@ -72,8 +72,8 @@ public final class CourtLinesPainter extends ArityLambda implements SearchCallba
       float width = SizeKt.width(drawScope.getSize());
       float radius = ((MutableFloatState)track).getFloatValue() * width;
       // Paddle size is a fixed fraction of the canvas, so it scales with the screen.
-      float rectHeight = SizeKt.height(drawScope.getSize()) * TennisScreenKt.stepSize;
-      float rectWidth = SizeKt.width(drawScope.getSize()) * TennisScreenKt.paddleMargin;
+      float rectHeight = SizeKt.height(drawScope.getSize()) * PongGame.stepSize;
+      float rectWidth = SizeKt.width(drawScope.getSize()) * PongGame.paddleMargin;
       float startX = ((MutableFloatState)this.startFraction).getFloatValue();
       float centerX = SizeKt.width(drawScope.getSize()) * startX;
       float endY = ((MutableFloatState)this.endFraction).getFloatValue();

@@ -56,7 +56,7 @@ class QuizSession {
      */
     val startDate = LocalDate.now().toString()
 
-    private fun nextStepId(){
+    fun nextStepId(){
         DebugLogger.log("next step id called on $startDate")
         // MutableLiveData.setValue must run on the main thread, so every method that calls
         // nextStepId or sets answered has the same requirement. requireNotNull throws if the value

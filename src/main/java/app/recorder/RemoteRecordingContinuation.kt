@@ -4,5 +4,5 @@ import android.content.Context
 
 suspend fun remoteRecordingContinuation(context: Context) {
     // This makes the same call as startRemoteRecordingContinuation.
-    recorderState.startRemoteRecording(context)
+    RecorderScreensKt.recorderState.startRemoteRecording(context)
 }

@@ -4,5 +4,5 @@ import android.content.Context
 
 suspend fun sendAudioContinuation(context: Context, audioPath: String) {
     // This uses the shared recorderState. Send failures are only logged.
-    recorderState.sendAudioFile(context, audioPath)
+    RecorderScreensKt.recorderState.sendAudioFile(context, audioPath)
 }

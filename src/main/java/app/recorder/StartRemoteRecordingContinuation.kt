@@ -4,5 +4,5 @@ import android.content.Context
 
 suspend fun startRemoteRecordingContinuation(context: Context) {
     // This uses the shared recorderState. Each call sends a new random count.
-    recorderState.startRemoteRecording(context)
+    RecorderScreensKt.recorderState.startRemoteRecording(context)
 }

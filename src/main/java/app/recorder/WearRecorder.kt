@@ -17,13 +17,13 @@ import java.util.concurrent.CancellationException
 
 class WearRecorder() {
 
-    var mediaRecorder: MediaRecorder? = null
-    val tag = AdConfig.tag
-    var statusText = ""
+    @JvmField var mediaRecorder: MediaRecorder? = null
+    @JvmField val tag = AdConfig.lastRecordingPath
+    @JvmField var statusText = ""
 
-    val isRecording = MutableLiveData(false)
-    val isSending = MutableLiveData(false)
-    val isCounting = MutableLiveData(false)
+    @JvmField val isRecording = MutableLiveData(false)
+    @JvmField val isSending = MutableLiveData(false)
+    @JvmField val isCounting = MutableLiveData(false)
 
     suspend fun startRemoteRecording(context: Context) {
         DebugLogger.log("startRemoteRecording called")

@@ -14,6 +14,6 @@ public final class ActiveItemFilter implements Predicate {
     public final boolean test(Object obj) {
         GameObject gameObject = (GameObject) obj;
         yI.f(gameObject, "it");
-        return Boolean.valueOf(!gameObject.active).booleanValue();
+        return Boolean.valueOf(!gameObject.activeObject).booleanValue();
     }
 }

@@ -59,12 +59,12 @@ import java.util.Objects;
  * moveHorde and checkLevelUp advance this state each tick. initSession resets it.
  */
 public final class GameSession {
-    public List<String> hordeList = App.getAppSpecifics().hordeList;
+    public List hordeList = App.getAppSpecifics().hordeList;
     public final MutableState2<Integer> levelIndex = ComposeUtils.stateOf(0, SnapshotPolicy.DEFAULT);
     public ArrayList<GameObject> movablesList = new ArrayList<>();
     public long startTimeMillis = Calendar.getInstance().getTimeInMillis()-1;
     public boolean gameOver;
-    public double progress = -1;
+    public double baseSpeed = -1;
     public double speed = -0.5;
     public double levelUpThreshold = -3;
     public boolean advancePending;
@@ -76,10 +76,10 @@ public final class GameSession {
         LivesConfig.livesState.setValue(LivesManager.livesKey.intValue);
         LivesConfig.livesCountState.setValue(LivesConfig.livesLimit);
 
-        GameState.INSTANCE.sessionState.setValue(LivesManager.idle.value);
+        GameState.INSTANCE.sessionState.setValue(LivesManager.livesKey.intValue);
         this.gameOver = false;
         this.startTimeMillis = Calendar.getInstance().getTimeInMillis() -1;
-        this.progress = -1;
+        this.baseSpeed = -1;
         this.speed = -0.5;
         // After init the threshold is -3.25, not the field's initial -3. moveHorde compares
         // progress against this value.
@@ -91,7 +91,7 @@ public final class GameSession {
         if (App.getAppSpecifics().equals(TunnelDigConfig.config))
             this.speed = 0;
         if (App.getAppSpecifics().is21) {
-            this.progress = this.progress / 1.5;
+            this.baseSpeed = this.baseSpeed / 1.5;
             this.speed = this.speed / 2;
         }
         if (App.getAppSpecifics().limited) {
@@ -143,7 +143,7 @@ public final class GameSession {
                         // SpriteEntity here. If no sprite is present, whatever this throws is only
                         // logged, and the lives count is left unchanged.
                         SpriteEntity member = (SpriteEntity) CollectionUtils.first((List) sprites);
-                        member.livesLimit = LivesConfig.livesLimit;
+                        member.bullets = LivesConfig.livesLimit;
 
                         LivesConfig.livesCountState.setValue(LivesConfig.livesLimit);
                         DebugLogger.log(DebugLogger.INSTANCE, "setting mutable bullets to " + LivesConfig.livesLimit, false, false, 6);
@@ -156,7 +156,7 @@ public final class GameSession {
                     // endLevel returns at once unless commandLine is set.
                     this.endLevel();
                 }
-                if (this.progress > this.levelUpThreshold) {
+                if (this.baseSpeed > this.levelUpThreshold) {
                     this.advancePending = true;
                 }
             }
@@ -171,16 +171,16 @@ public final class GameSession {
     public final void spawnMovables() {
         this.movablesList = new ArrayList<>();
         SpriteEntity player = new SpriteEntity();
-        player.graphicId = "cactus";
-        player.size2 = CactusSpec.spec;
+        player.kind = "cactus";
+        player.size = CactusSpec.spec;
         player.sign = "player";
-        player.signColor = Color2.defaultColor;
-        player.height = player.size2.height;
-        player.width = player.size2.width;
-        player.easingPos = true;
+        player.duration = palette.Colors.defaultColor;
+        player.height = player.size.height;
+        player.width = player.size.width;
+        player.visible2 = true;
 
         // Positions assigned after respawn() take precedence over the values it sets.
-        player.respawn();
+        player.spawn();
         this.movablesList.add(player);
 
         if (App.getAppSpecifics().equals(BirdHuntConfig.config)) {
@@ -199,32 +199,32 @@ public final class GameSession {
                 }
                 if (App.getAppSpecifics().multitrack) {
                     BlockEntity blocker = new BlockEntity();
-                    blocker.respawn();
+                    blocker.spawn();
                     blocker.xPos = blocker.xPos + 0.25d;
-                    blocker.speedSet = false;
-                    blocker.immobile = true;
+                    blocker.followingBaseSpeed = false;
+                    blocker.visible2 = true;
 
-                    blocker.centerYAt(((Number) CollectionUtils.randomElement((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
+                    blocker.setVerticalCoord(((Number) CollectionUtils.randomElement((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
                     this.movablesList.add(blocker);
                 }
             }
             DinoEntity member = new DinoEntity();
-            member.respawn();
+            member.spawn();
             member.xPos = member.xPos + 0.25d;
-            member.visible = true;
-            member.speedSet = !App.getAppSpecifics().is21;
+            member.respawnable = true;
+            member.followingBaseSpeed = !App.getAppSpecifics().is21;
 
             this.movablesList.add(member);
 
             if (App.getAppSpecifics().is21 && App.getAppSpecifics().multitrack) {
 
                 GameObject member2 = new DinoEntity();
-                member2.respawn();
+                member2.spawn();
                 // The second dino starts right after the first one's right edge, plus its own
                 // respawn x offset.
                 member2.xPos = member.xPos + member.width + 0 + member2.xPos;
-                member2.visible = true;
-                member2.speedSet = !App.getAppSpecifics().is21;
+                member2.respawnable = true;
+                member2.followingBaseSpeed = !App.getAppSpecifics().is21;
 
                 this.movablesList.add(member2);
             }
@@ -250,7 +250,7 @@ public final class GameSession {
                     int i2 = ((Number) i).intValue();
 
                     EarthEntity member3 = new EarthEntity();
-                    member3.respawn();
+                    member3.spawn();
                     AppSpecifics appSpecs2 = App.appSpecifics;
                     if (appSpecs2.is21) {
                         // The fraction is scaled by the screen aspect ratio, e.g. 0.5 on 1920x1080
@@ -265,17 +265,17 @@ public final class GameSession {
                         try {
                             // An index past the end of standardFractions falls back to a random y
                             // centre.
-                            member3.centerYAt(((Number) FractionLists.standardFractions.get(i2)).doubleValue());
+                            member3.setVerticalCoord(((Number) FractionLists.standardFractions.get(i2)).doubleValue());
                         } catch (Exception e) {
                             DebugLogger.log(DebugLogger.INSTANCE, "ERROR yPosList " + e, false, false, 6);
-                            member3.centerYAt(Math.random());
+                            member3.setVerticalCoord(Math.random());
                         }
                     } else {
                         xFlow = member3.xPos + 1;
                         xFlow += Math.random();
                     }
-                    member3.gravity = true;
-                    member3.immobile = false;
+                    member3.speedSet = true;
+                    member3.visible2 = false;
                     this.movablesList.add(member3);
                 }
             }
@@ -290,7 +290,7 @@ public final class GameSession {
                 double left = (Display.screenWidth / Display.screenHeight) * x;
                 for (int i3 = 0; i3 < 3; i3++) {
                     GameObject member4 = new CloudEntity();
-                    member4.respawn();
+                    member4.spawn();
                     member4.xPos = left;
                     this.movablesList.add(member4);
                     left += (Display.screenWidth / Display.screenHeight) * ((Math.random() * 0.5d) + 0.5d);
@@ -302,8 +302,8 @@ public final class GameSession {
         // does end that step's loop early.
         try {
             for (GameObject m : movablesList) {
-                if (m.active) {
-                    m.resetGraphicType();
+                if (m.activeObject) {
+                    m.pickGraphicType();
                 }
             }
         } catch (Exception e2) {
@@ -314,7 +314,7 @@ public final class GameSession {
             for (GameObject m : movablesList) {
                 // Width follows the size2 aspect ratio. For example, height 0.2 with a 40x20 size
                 // gives width 0.4.
-                m.setWidth(m.getHeight() * m.getSize2().width / m.getSize2().height);
+                m.setWidth(m.getHeight() * m.getGraphicType().width / m.getGraphicType().height);
             }
         } catch (Exception e) {
             DebugLogger.log(DebugLogger.INSTANCE, "ERROR st setWidthToGraphicTypeWidthHorde; for (m in .. list); " + e, false, false, 6);
@@ -325,9 +325,9 @@ public final class GameSession {
         try {
             for (GameObject gameSpec : movablesList) {
                 if (gameSpec instanceof SpriteEntity) {
-                    gameSpec.resizeToHeight(gameSpec.getSize2().playerScale);
+                    gameSpec.resizeToHeight(gameSpec.getGraphicType().playerScale);
                 } else {
-                    gameSpec.resizeToHeight(gameSpec.getSize2().hordeScale);
+                    gameSpec.resizeToHeight(gameSpec.getGraphicType().hordeScale);
                 }
             }
         } catch (Exception e) {
@@ -339,19 +339,19 @@ public final class GameSession {
                 AppSpecifics appSpecs5 = App.appSpecifics;
                 if (appSpecs5.is21) {
                     if (m instanceof DinoEntity) {
-                        m.centerYAt(((Number) CollectionUtils.randomElement((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
-                        m.setDuration(GameGlobals.randomColor("hslBright"));
+                        m.setVerticalCoord(((Number) CollectionUtils.randomElement((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
+                        m.setColor(GameGlobals.randomColor("hslBright"));
                     }
                     else if (m instanceof SpriteEntity) {
-                        m.centerYAt(0.5d);
-                        m.setDuration(GameGlobals.randomColor("hslBright"));
+                        m.setVerticalCoord(0.5d);
+                        m.setColor(GameGlobals.randomColor("hslBright"));
                     }
                 }
                 else {
                     // Outside is21, every object except clouds, earth entities and FloatingSpec
                     // sizes sits just above zero. For example, height 0.2 gives yPos -0.196.
-                    if (!(((m instanceof CloudEntity) || (m instanceof EarthEntity)) || Objects.equals(m.getSize2(), FloatingSpec.spec))) {
-                        m.setYPos(-m.getHeight() * 0.98d);
+                    if (!(((m instanceof CloudEntity) || (m instanceof EarthEntity)) || Objects.equals(m.getGraphicType(), FloatingSpec.spec))) {
+                        m.setY(-m.getHeight() * 0.98d);
                     }
                 }
             }
@@ -371,22 +371,22 @@ public final class GameSession {
                 if (m instanceof EarthEntity) {
                     m.xPos = Math.random();
                     m.setSpeed(0.0d);
-                    m.clearSpeedFlag();
+                    m.stopFollowingBaseSpeed();
                 }
             }
         } else {
             AppSpecifics appSpecs7 = App.appSpecifics;
             if (appSpecs7.equals(TunnelDigConfig.config)) {
                 // Progress is 0 here, so every movable in TunnelDig is given speed 0.
-                this.progress = 0;
+                this.baseSpeed = 0;
                 player.yPos = (-0.35d) - (player.height / 2.0d);
                 player.xPos = 0.5d - (player.width / 2.0d);
                 for(GameObject m: this.movablesList) {
-                    m.setSpeed(this.progress);
+                    m.setSpeed(this.baseSpeed);
                     if (m instanceof BlockEntity) {
                         // The blocker is placed 0.01 to the right of the player's right edge.
                         m.xPos = player.xPos + player.width + 0.01;
-                        m.setYPos((-0.25) - m.getHeight());
+                        m.setY((-0.25) - m.getHeight());
                         m.setWidth(1.5d);
                         m.setHeight(0.22d);
                         DebugLogger.log(DebugLogger.INSTANCE, "tunnel dig specifics; blocker x pos set to " + m.xPos, false, false, 6);
@@ -444,17 +444,17 @@ public final class GameSession {
             for (int i = 0; i < ms; i++) {
                 GameObject m = this.movablesList.get(i);
 
-                if (m.active) {
+                if (m.activeObject) {
                     m.update(delta);
-                    if (Objects.equals(m.getSign(), "oldEndSign")) {
-                        m.active = false;
-                    } else if (Objects.equals(m.getSign(), "endSign")) {
+                    if (Objects.equals(m.getName(), "oldEndSign")) {
+                        m.activeObject = false;
+                    } else if (Objects.equals(m.getName(), "endSign")) {
                         if (m.xPos <= Display.aspectRatio * 0.75) {
                             AppSpecifics appSpecs2 = App.appSpecifics;
                             if (appSpecs2.commandLine) {
                                 GameState.INSTANCE.event.setValue("levelEnd");
                             }
-                            m.resetSign();
+                            m.refresh();
                         }
                     }
                 }
@@ -462,7 +462,7 @@ public final class GameSession {
             // The speed/progress step runs once per pending advance. The flag is cleared even when
             // progress is at or below the threshold.
             if (this.advancePending) {
-                double p = this.progress;
+                double p = this.baseSpeed;
                 double th = this.levelUpThreshold;
                 if (p > th) {
                     int tI = (int) th;
@@ -470,7 +470,7 @@ public final class GameSession {
                     if (Math.floorMod((int) p, tI) == 0) {
                         this.speed /= 2;
                     }
-                    this.progress = p + this.speed;
+                    this.baseSpeed = p + this.speed;
                 }
                 this.advancePending = false;
             }
@@ -503,14 +503,14 @@ public final class GameSession {
             // Every dino is checked against every blocker.
             for (DinoEntity semiOpp : opponents) {
                 for (BlockEntity boss : blockers) {
-                    semiOpp.checkCollision(boss);
+                    semiOpp.explode(boss);
                 }
             }
             for (int index1 = 0, opponentsSize = opponents.size(); index1 < opponentsSize; index1++) {
                 // k starts past index1, so each pair of dinos is checked once and never against
                 // itself. Three dinos give three checks.
                 for(int k=index1+1, size1 = opponents.size(); k<size1; k++) {
-                    opponents.get(index1).checkCollision(opponents.get(k));
+                    opponents.get(index1).explode(opponents.get(k));
                 }
             }
 
@@ -528,8 +528,8 @@ public final class GameSession {
 
         try {
             for (GameObject m : this.movablesList) {
-                if (m.active) {
-                    m.hide();
+                if (m.activeObject) {
+                    m.disableRespawn();
                 }
             }
         } catch (Exception e) {
@@ -539,7 +539,7 @@ public final class GameSession {
         // The end sign is a cloud placed 0.5 right of its respawn x. Its "endSign" tag is what
         // moveHorde watches for.
         CloudEntity endSign = new CloudEntity();
-        endSign.respawn();
+        endSign.spawn();
         endSign.xPos = endSign.xPos + 0.5d;
 
 

@@ -20,7 +20,7 @@ public abstract class ScreenNavigator {
             if (!yI.a(screen, "")) {
                 // Mask 7 includes bit 1, so the column always scrolls to index 0.
                 LazyColumnScroller.scrollUpLazyColumn$default(0, 7);
-                ScreenHost.visibleState.setValue(Boolean.TRUE);
+                ScreenHost.debugVisibleState.setValue(Boolean.TRUE);
                 setScreenTo(screen);
             }
         } catch (Exception e) {

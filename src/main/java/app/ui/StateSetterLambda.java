@@ -46,17 +46,17 @@ public final class StateSetterLambda extends ArityLambda implements SearchCallba
                 return;
             case 16:
                 mutableState.setValue(Boolean.valueOf(z));
-                // The disabled flag is read back from the state just written, so it follows
+                // The enabled flag is read back from the state just written, so it follows
                 // whatever the state now holds.
-                GameConfig.player3.disabled = !((Boolean) mutableState.getValue()).booleanValue();
+                GameConfig.player3.enabled = ((Boolean) mutableState.getValue()).booleanValue();
                 return;
             case 17:
                 mutableState.setValue(Boolean.valueOf(z));
-                GameConfig.player4.disabled = !((Boolean) mutableState.getValue()).booleanValue();
+                GameConfig.player4.enabled = ((Boolean) mutableState.getValue()).booleanValue();
                 return;
             case 15:
                 mutableState.setValue(Boolean.valueOf(z));
-                GameConfig.player2.disabled = !((Boolean) mutableState.getValue()).booleanValue();
+                GameConfig.player2.enabled = ((Boolean) mutableState.getValue()).booleanValue();
                 return;
             case 8:
                 mutableState.setValue(Boolean.valueOf(z));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.EmptyItems;
-import fonts.FontResolver;
+import app.fonts.FontResolver;
 import lambdas.SnapshotState;
 import packing.ComposeErrors;
 import paragraphs.App;

@@ -3,7 +3,7 @@ package app.ui4
 import android.app.Activity
 import android.content.Context
 import app.ads.AdsManager
-import app.ads.ConsentListener
+import app.ads.ConsentErrorLogger
 import app.ads.manager.AdCatalog
 import app.ads.manager.AdManager
 import app.runner2.GameController
@@ -69,7 +69,7 @@ class ActionTask(
                     // The !! throws when no activity is found, and the catch logs it like any
                     // other failure.
                     val activity = AdsManager.findActivity(context)!!
-                    rI.q(activity, ConsentListener())
+                    rI.q(activity, ConsentErrorLogger())
                 } catch (e: Exception) {
                     DebugLogger.log("ERROR at managing consent $e")
                 }
@@ -78,7 +78,7 @@ class ActionTask(
             // resets the game state before closing
             10 -> {
                 try {
-                    DebugLogger.log(log = "close game called ${Settings2.settings.label} ${Settings2.settings.version}")
+                    DebugLogger.log("close game called ${Settings2.settings.label} ${Settings2.settings.version}")
                     // The current controller is ended and paused before it and the session are
                     // replaced, so the next game starts from fresh state.
                     GameHub.controller.endGame()
@@ -88,7 +88,7 @@ class ActionTask(
                     GameGlobals.stats = GameSession()
                     (context as Activity).finish()
                 } catch (e: Exception) {
-                    DebugLogger.log(log = "ERROR issue at finishing activity $e")
+                    DebugLogger.log("ERROR issue at finishing activity $e")
                 }
             }
 
@@ -96,10 +96,10 @@ class ActionTask(
                 try {
                     // Unlike code 10, this finishes without resetting the game state. The cast
                     // throws if the context is not an Activity.
-                    DebugLogger.log(log = "close game called ${Settings2.settings.label} ${Settings2.settings.version}")
+                    DebugLogger.log("close game called ${Settings2.settings.label} ${Settings2.settings.version}")
                     (context as Activity).finish()
                 } catch (e: Exception) {
-                    DebugLogger.log(log = "ERROR issue at finishing activity $e")
+                    DebugLogger.log("ERROR issue at finishing activity $e")
                 }
             }
 

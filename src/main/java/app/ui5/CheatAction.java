@@ -16,7 +16,7 @@ import h5.h_2;
 public final class CheatAction extends h_2 implements g5.a_2
 {
     /**
-     * Codes 0, 2 and 3 have instances here. Code 1 advances the controller, and any value above 2
+     * Codes 0, 2 and 3 have instances here. Code 1 pauses the controller, and any value above 2
      * takes the lives branch.
      */
     public static final CheatAction RESET_TASK = new CheatAction(0);
@@ -39,21 +39,21 @@ public final class CheatAction extends h_2 implements g5.a_2
         {
             case 0:
             {
-                GameHub.controller.reset();
+                GameHub.controller.restartGame();
             }
             
             return;
             
             case 1:
             {
-                GameHub.controller.advance();
+                GameHub.controller.pauseGame();
             }
             
             return;
             
             case 2:
             {
-                GameHub.controller.incrementCounter();
+                GameHub.controller.continueGame();
             }
             
             return;

@@ -69,6 +69,16 @@ public abstract class LevelLabel {
 	public static final ProvidableLocal localLargeSize;
 	public static final ProvidableLocal localPrimaryFont;
 	public static final ProvidableLocal localCorners;
+	/** The hordes of levels 1 to 9 (GameSession.updateHordeType); no game sets its own, so each is empty. */
+	public static final LevelHorde levelTextStyleA = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleB = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleC = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleD = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleE = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleF = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleG = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleH = new LevelHorde(java.util.Collections.emptyList());
+	public static final LevelHorde levelTextStyleI = new LevelHorde(java.util.Collections.emptyList());
 
 	static {
 		localColors = new ProvidableLocal(rI.n(Colors.DEFAULT));
@@ -127,7 +137,7 @@ public abstract class LevelLabel {
 				}
 			} else if ((n2 & 0x1) != 0x0) {
 					// default text: the stored level is zero-based
-					fmt = "Level " + (((Number) GameGlobals.stats.gameStatus.getValue()).intValue() + 1);
+					fmt = "Level " + (((Number) GameGlobals.stats.levelIndex.getValue()).intValue() + 1);
 					// The computed text must not be reported to Text as a caller change.
 					dirty &= ~0xe;
 				}

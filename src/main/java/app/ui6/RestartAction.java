@@ -17,9 +17,9 @@ public final class RestartAction extends ArityLambda implements ContentFunction0
 
 	@Override
 	public final Object invoke() {
-        // The order is: end the stats, continue the stats, then resume the controller last.
-        GameGlobals.stats.endGame();
-        GameGlobals.stats.continueGame();
+        // The order is: the level's horde type, a new horde, then resume the controller last.
+        GameGlobals.stats.updateHordeType();
+        GameGlobals.stats.spawnMovables();
         GameHub.controller.continueGame();
 		return Unit.INSTANCE;
 	}

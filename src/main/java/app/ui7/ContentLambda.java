@@ -325,7 +325,7 @@ public final class ContentLambda extends h5.h_2 implements g5.e_2 {
                             impl.Z(-590834804);
                             // The about screen is told whether the controller's current screen is
                             // "paused".
-                            GameScreens.showAboutScreen(null, yI.a(GameHub.controller.screen.getValue(), "paused"), impl, 0, 1);
+                            GameScreens.showAboutScreen(null, yI.a(GameHub.controller.mutableGameStatus.getValue(), "paused"), impl, 0, 1);
                             impl.t(false);
                             return;
                         }
@@ -340,7 +340,7 @@ public final class ContentLambda extends h5.h_2 implements g5.e_2 {
                         case "newLevel": {
                             L.q_2 impl = (L.q_2) composer;
                             impl.Z(-590834243);
-                            LevelLabel.NewLevelScreen(null, impl, 0, 1);
+                            LevelLabel.LevelLabel(null, impl, 0, 1);
                             impl.t(false);
                             return;
                         }

@@ -235,15 +235,15 @@ public abstract class GameObject {
             // the player turns into the explosion graphic and every movable stops.
             Blocker blocker = new Blocker();
             blocker.spawn();
-            blocker.verticalDrift = 0.0;
-            blocker.drifting = false;
+            blocker.speed = 0.0;
+            blocker.respawnable = false;
             double x = this.xPos;
             blocker.xPos = this.getWidth() + x + 0.01;
             blocker.yPos = -0.5 - this.getHeight();
             GameInstance.stats.baseSpeed = 0.0;
             this.changeGraphicType(ExplosionGraphics.explosion);
             // Only followers resync in update, so each movable gets the new speed directly here.
-            for (GameObject object : (ArrayList<GameObject>) GameInstance.stats.movables) {
+            for (GameObject object : (ArrayList<GameObject>) GameInstance.stats.movablesList) {
                 object.setSpeed(GameInstance.stats.baseSpeed);
             }
             return;
@@ -734,7 +734,7 @@ public abstract class GameObject {
         DebugLogger endLogger = DebugLogger.INSTANCE;
         DebugLogger.log(endLogger, this.getName() + " " + this.getColorSpec() + " xpos after spawn " + this.xPos, false, false, 6);
         DebugLogger.log(endLogger, this.getName() + "  " + this.getColorSpec() + " width / height  after spawn " + this.getWidth() + " " + this.getHeight() + " ", false, false, 6);
-        DebugLogger.log(endLogger, "length of movable list " + GameInstance.stats.movables.size(), false, false, 6);
+        DebugLogger.log(endLogger, "length of movable list " + GameInstance.stats.movablesList.size(), false, false, 6);
     }
 
     /**
@@ -874,8 +874,8 @@ public abstract class GameObject {
                 newRole = (RoleSpec) App.currentConfig().playerGraphics.get(index);
             } else if (this instanceof Opponent) {
                 newRole = App.currentConfig().randomOpponentGraphics
-                        ? (RoleSpec) CollectionUtils.pickRandom((Collection) GameInstance.stats.opponentRoles, RandomBase.defaultInstance)
-                        : (RoleSpec) GameInstance.stats.opponentRoles.get(index);
+                        ? (RoleSpec) CollectionUtils.pickRandom((Collection) GameInstance.stats.hordeList, RandomBase.defaultInstance)
+                        : (RoleSpec) GameInstance.stats.hordeList.get(index);
             } else if (this instanceof Decoration) {
                 newRole = (RoleSpec) App.currentConfig().decorationGraphics.get(index);
             } else if (this instanceof Collectable) {
@@ -914,7 +914,7 @@ public abstract class GameObject {
                 bullet.xPos = this.getWidth() + x;
                 double y = this.getY();
                 bullet.yPos = this.getHeight() / 2 + y;
-                GameInstance.stats.movables.add(bullet);
+                GameInstance.stats.movablesList.add(bullet);
                 int remaining = --this.bullets;
                 LivesConfig.livesCountState.setValue(remaining);
                 // update lowers shotCooldown by one per call.
@@ -1050,7 +1050,7 @@ public abstract class GameObject {
                 this.gravity = 10.0;
             }
         } else if (this.getGraphicType().frame1 != this.getGraphicType().frame2) {
-            Object progress = GameHub.controller.progressState.getValue();
+            Object progress = GameHub.controller.sessionDurationScene.getValue();
             Checks.checkNotNull(progress);
             // Example: progress 149 gives 1.49, rounding to 1, odd, so painterFrame2; 151 rounds
             // to 2, even, so painterFrame1.
@@ -1125,7 +1125,7 @@ public abstract class GameObject {
                             companion.resizeToHeight(companion.heightValue * 0.8);
                             companion.respawnable = false;
                             companion.followingBaseSpeed = !App.currentConfig().laneMode;
-                            GameInstance.stats.movables.add(companion);
+                            GameInstance.stats.movablesList.add(companion);
                             this.xPos = companion.xPos + companion.widthValue;
                             this.setHeight(this.getHeight() * 0.9);
                             if (Math.random() < 0.1) {
@@ -1143,7 +1143,7 @@ public abstract class GameObject {
                                     if (laneMode) {
                                         this.setVerticalCoord(((Number) CollectionUtils.pickRandom((Collection) FractionLists.smallFractions, RandomBase.defaultInstance)).doubleValue());
                                     }
-                                    GameInstance.stats.movables.add(secondCompanion);
+                                    GameInstance.stats.movablesList.add(secondCompanion);
                                     this.xPos = secondCompanion.xPos + secondCompanion.widthValue;
                                     this.setHeight(this.getHeight() * 0.9);
                                 }
@@ -1202,7 +1202,7 @@ public abstract class GameObject {
             try {
                 // Player and Bullet test every Opponent and Blocker in movables. An exception
                 // stops the remaining tests for this frame and is only logged.
-                ArrayList instances = GameInstance.stats.movables;
+                ArrayList instances = GameInstance.stats.movablesList;
                 ArrayList subset = new ArrayList<>();
                 for (Object element : instances) {
                     GameObject instance = (GameObject) element;

@@ -190,7 +190,7 @@ public final class GameState {
      * level 2.
      */
     public final void updateScore() {
-        Object read = AdState.tracker.scoreSource.read();
+        Object read = AdState.tracker.elapsedTime.getValue();
         yI.c(read);
         int level = ((Number) read).intValue() / 10000;
         MutableValue score = this.scoreHolder;

@@ -47,7 +47,7 @@ public final class StreetSegment extends Sprite {
     public final void update() {
         GameState gameState = AdState.gameState;
         if (!gameState.active && this.alive) {
-            ArrayList objects = GameConstants.objects;
+            ArrayList objects = GameConstants.obstacles;
             // The segment is recycled only after its right edge passes x = 0 while it moves left.
             // Non-collidable segments are never recycled.
             if (this.width + this.xPos < 0.0d && this.velocityX < 0.0d && this.collidable) {

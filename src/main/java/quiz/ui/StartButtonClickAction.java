@@ -39,13 +39,13 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
             // Flags are shown once before a quiz starts. Unless the category is "people" or flags
             // are disabled, skipped or already shown, the else branch sets flagsShown and
             // advances, so the next click starts the quiz.
-            if (yI.a(QuizSession.category, "people") || FlagSettings.flagsDisabled || FlagSettings.flagsSkipped || FlagSettings.flagsShown) {
+            if (yI.a(app.config.AppConfig.appType, "people") || FlagSettings.flagsDisabled || FlagSettings.flagsSkipped || FlagSettings.flagsShown) {
 
 
 
                 DebugLogger.log(DebugLogger.INSTANCE, "showing flags false; calling start quiz", false, false, 6);
 
-                final engine.QuizController quizApp = QuizSession.controller;
+                final QuizSession quizApp = app.config.AppConfig.session;
 
 
 
@@ -53,13 +53,13 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
 
                 DebugLogger.log(DebugLogger.INSTANCE, "start quiz called", false, false, 6);
 
-                final user.IntSetting lives = user.UserGeneral.livesObj;
+                final app.lives.PersistedValue lives = app.lives.LivesManager.livesKey;
 
 
 
                 // Only a negative lives count blocks the start; zero still starts. Without
                 // infinite lives the state becomes "noMoreLives" and no counter is reset.
-                if (lives.valueInt < 0) {
+                if (lives.intValue < 0) {
 
                     final variants.AppVariant variant = app.AppState.appVariant;
 
@@ -86,49 +86,49 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
 
 
 
-                final boolean freezeFlag = quizApp.keepScore;
+                final boolean freezeFlag = quizApp.getShowResults();
 
                 // With keepScore set, the score is copied to savedScore before being zeroed.
                 // keepScore is then cleared, so only this one start preserves it.
                 if (freezeFlag) {
 
-                    quizApp.savedScore = quizApp.score;
+                    quizApp.setTargetPoints(quizApp.getBestPoints());
 
                 }
 
 
 
-                DebugLogger.log(DebugLogger.INSTANCE, "user hasTemporaryInfiniteLives " + user.UserGeneral.hasTemporaryInfiniteLives, false, false, 6);
+                DebugLogger.log(DebugLogger.INSTANCE, "user hasTemporaryInfiniteLives " + app.lives.LivesManager.hasTemporaryInfiniteLives, false, false, 6);
 
-                DebugLogger.log(DebugLogger.INSTANCE, "UserGeneral.livesObj.valueInt " + lives.valueInt, false, false, 6);
-
-
-
-                quizApp.keepScore = false;
-
-                quizApp.questionIndex = 0;
-
-                quizApp.correctAnswers = 0;
-
-                quizApp.score = 0;
+                DebugLogger.log(DebugLogger.INSTANCE, "UserGeneral.livesObj.valueInt " + lives.intValue, false, false, 6);
 
 
 
-                quizApp.finished.setValue(Boolean.FALSE);
+                quizApp.setShowResults(false);
+
+                quizApp.setPoints(0);
+
+                quizApp.setCorrectCount(0);
+
+                quizApp.setBestPoints(0);
+
+
+
+                quizApp.getAnswered().setValue(Boolean.FALSE);
 
 
 
                 // Round preparation, session reset and question load run in this order before
                 // nextStep.
-                quizApp.prepareRound();
+                quizApp.createQuestionSets();
 
-                engine.QuizController.resetSession();
+                quizApp.remainingQuestions();
 
-                quizApp.loadQuestion();
+                quizApp.nextQuestion();
 
 
 
-                engine.QuizController.nextStep(quizApp);
+                quizApp.nextStepId();
 
 
 
@@ -140,7 +140,7 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
 
                 DebugLogger.log(DebugLogger.INSTANCE, "showing flags true; calling next step id", false, false, 6);
 
-                engine.QuizController.nextStep(QuizSession.controller);
+                app.config.AppConfig.session.nextStepId();
 
             }
 

@@ -16,7 +16,7 @@ public final class StartQuizAction extends lambda.ArityLambda implements functio
         // While the state is "running", the current round continues. Otherwise the state is set to
         // "start".
         if (yI.a(QuizState.current.getValue(), "running")) {
-            app.question.QuizSession.controller.continueRound();
+            app.config.AppConfig.session.nextQuestion();
             return base.Unit.INSTANCE;
         }
         QuizState.setState("start");

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The list shows its items from firstVisibleItemIndex on (a snapshot state, so scrolling
- * recomposes the list). scrollBy moves by whole items of itemSize px (a row's height as last
- * laid out, 1 before). The suspend forms return at once. lazylist.LazyListState is the other name.
+ * recomposes the list). scrollBy counts each row as ITEM_PX px and moves by whole rows. The
+ * suspend forms return at once. lazylist.LazyListState and z.I are the other names.
  */
 public class LazyListState {
     private final L.o0_2 first;
+    static final float ITEM_PX = 100f;
     int itemCount;
-    float itemSize = 1f;
     private float pending;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -35,11 +35,11 @@ public class LazyListState {
     /** Scrolls by delta px; returns the px consumed. */
     public float scrollBy(float delta) {
         pending += delta;
-        int items = (int) (pending / Math.max(1f, itemSize));
+        int items = (int) (pending / ITEM_PX);
         if (items == 0) {
             return delta;
         }
-        pending -= items * Math.max(1f, itemSize);
+        pending -= items * ITEM_PX;
         scrollToItem(getFirstVisibleItemIndex() + items, 0, null);
         return delta;
     }

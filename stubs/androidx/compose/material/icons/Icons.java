@@ -34,5 +34,13 @@ public final class Icons {
         public static i0.f_2 getKeyboardArrowRight() {
             return icon("Filled.KeyboardArrowRight");
         }
+
+        public static i0.f_2 getKeyboardArrowUp() {
+            return icon("Filled.KeyboardArrowUp");
+        }
+
+        public static i0.f_2 getKeyboardArrowDown() {
+            return icon("Filled.KeyboardArrowDown");
+        }
     }
 }

@@ -90,7 +90,7 @@ public final class PointerDispatcher {
         for (Target t : hits) {
             if (t.scope() != null && !t.scope().onPress.isEmpty()) {
                 for (Function3 f : t.scope().onPress) {
-                    f.invoke(new PressScope(), new d0.c_2(t.local(x, y)), new androidx.compose.ui.input.pointer.PointerBlockContinuation());
+                    f.invoke(new app.ui7.PressScope(true), new d0.c_2(t.local(x, y)), new androidx.compose.ui.input.pointer.PointerBlockContinuation());
                 }
                 break;
             }
@@ -170,17 +170,6 @@ public final class PointerDispatcher {
     private static void invokeAll(List<Function1> handlers, Object arg) {
         for (Function1 f : handlers) {
             f.invoke(arg);
-        }
-    }
-
-    /** The PressGestureScope handed to onPress: the press is already released when asked. */
-    public static final class PressScope {
-        public Object tryAwaitRelease(kotlin.coroutines.Continuation continuation) {
-            return Boolean.TRUE;
-        }
-
-        public Object awaitRelease(kotlin.coroutines.Continuation continuation) {
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -151,15 +151,6 @@ public class ComposeView extends View implements runtime.WindowRoot, L.d_2, plat
 
     // ----- what the screen shows -----
 
-    /** Draws the tree into a bitmap of this view's size and writes it as a PNG file. */
-    public void saveScreenshot(String path) throws java.io.IOException {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
-        draw(new Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(path)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     /** Each text, content description and test tag on screen, in tree order, with its bounds. */
     public List<String> describe() {
         layoutTree();
@@ -185,42 +176,6 @@ public class ComposeView extends View implements runtime.WindowRoot, L.d_2, plat
         for (LayoutNode child : node.children) {
             describe(child, out);
         }
-    }
-
-    // ----- input as a run gives it -----
-
-    private long clock;
-
-    private void send(int action, float x, float y) {
-        clock += action == MotionEvent.ACTION_MOVE ? 16 : 50;
-        MotionEvent e = MotionEvent.obtain(0, clock, action, x, y, 0);
-        dispatchTouchEvent(e);
-        e.recycle();
-    }
-
-    /** A tap at (x, y) in this view's pixels. */
-    public void tap(float x, float y) {
-        send(MotionEvent.ACTION_DOWN, x, y);
-        send(MotionEvent.ACTION_UP, x, y);
-    }
-
-    /** A drag from (x1, y1) to (x2, y2) in the given number of moves. */
-    public void drag(float x1, float y1, float x2, float y2, int steps) {
-        send(MotionEvent.ACTION_DOWN, x1, y1);
-        for (int i = 1; i <= steps; i++) {
-            send(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
-        }
-        send(MotionEvent.ACTION_UP, x2, y2);
-    }
-
-    /** Taps the middle of the node labelled label; false when no node has that label. */
-    public boolean click(String label) {
-        LayoutNode node = findByLabel(label);
-        if (node == null) {
-            return false;
-        }
-        tap(node.rootLeft() + node.width / 2f, node.rootTop() + node.height / 2f);
-        return true;
     }
 
     private static String firstText(LayoutNode node) {

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class AdCatalog {
-    public static ArrayList adList;
+    public static ArrayList<AdItem> adList;
     public static final AdItem cactusAd;
     public static final AdItem manfredoAd;
     public static final AdItem nightracerAd;

@@ -49,7 +49,7 @@ public final class RecordingActions extends h5.h_2 implements g5.a_2 {
                 AdManager.openStoreWithFallback(context, filePath);
                 return;
             case 3: {
-                WearRecorder.INSTANCE.getClass();
+                WearRecorder.Companion.getClass();
                 yI.f(context, "context");
                 yI.f(filePath, "filePath");
                 DebugLogger.log(DebugLogger.INSTANCE, "play recording in app called; file ".concat(filePath), false, false, 6);
@@ -68,7 +68,7 @@ public final class RecordingActions extends h5.h_2 implements g5.a_2 {
                 return;
             }
             default: {
-                WearRecorder.INSTANCE.getClass();
+                WearRecorder.Companion.getClass();
                 yI.f(context, "context");
                 yI.f(filePath, "filePath");
                 DebugLogger.log(DebugLogger.INSTANCE, "share recording called; file ".concat(filePath), false, false, 6);

@@ -114,7 +114,7 @@ public class MainActivity extends HostActivity {
         DebugLogger.log(DebugLogger.INSTANCE, "readUserPreferenceData called", false, false, 6);
         {
             QuizSession session = AppConfig.session;
-            session.targetPoints = AdConfig.readIntValue(this, AppConfig.targetPointsKey, 0);
+            session.setTargetPoints(AdConfig.readIntValue(this, AppConfig.targetPointsKey, 0));
             String startDate = AdConfig.readStringValue(this, AppConfig.startDateKey, "");
             // The lives keys load before the start-date check, so a reset below overrides the
             // loaded values instead of being overwritten by them.
@@ -125,7 +125,7 @@ public class MainActivity extends HostActivity {
             AdConfig.loadValue(this, LivesManager.activityCreatedKey);
             // A mismatch between the stored start date and the session's start date resets lives
             // to the default.
-            if(!yI.a(startDate, session.startDate)) {
+            if(!yI.a(startDate, session.getStartDate())) {
                 // reset the lives
                 LivesManager.reinstateDefaultLives(false);
             }
@@ -191,7 +191,7 @@ public class MainActivity extends HostActivity {
         // configureQuiz reads GameScreens.quizAppSpecifics, so it has to run after that field is
         // set above.
         configureQuiz();
-        QuizSession.advanceStep(AppConfig.session);
+        AppConfig.session.nextStepId();
         AdManager.initAds(this);
         applyDevModeAtStart();
         InfiniteLivesAction addon = InfiniteLivesAction.INSTANCE;
@@ -228,7 +228,7 @@ public class MainActivity extends HostActivity {
         AdConfig.detachAddons(this);
         // The start date is saved on every pause so the next onCreate can compare it against the
         // session.
-        AdConfig.saveStringValue(this, AppConfig.startDateKey, AppConfig.session.startDate);
+        AdConfig.saveStringValue(this, AppConfig.startDateKey, AppConfig.session.getStartDate());
         try {
             AdConfig.pauseAddons();
         } catch (Exception e) {

@@ -218,7 +218,7 @@ public final class PreActivity extends HostActivity {
             // code is already mapped it is kept, not redrawn.
             if ((Integer) keyToRequestCode.get(key) == null) {
                 // pick a random request code above 0xFFFF that is not in use yet
-                int randomCode = RandomBase.defaultRandom.nextInt(2147418112);
+                int randomCode = kotlin.random.Random.Default.nextInt(2147418112);
                 int requestCode;
                 HashMap requestCodeToKey;
                 while (true) {
@@ -232,7 +232,7 @@ public final class PreActivity extends HostActivity {
                     if (!requestCodeToKey.containsKey(requestCode)) {
                         break;
                     }
-                    randomCode = RandomBase.defaultRandom.nextInt(2147418112);
+                    randomCode = kotlin.random.Random.Default.nextInt(2147418112);
                 }
                 // Both maps are written together so the key and the request code resolve to each
                 // other in either direction. The launch path reads keyToRequestCode by key.

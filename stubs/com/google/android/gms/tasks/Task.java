@@ -25,6 +25,14 @@ public class Task<T> {
         return value;
     }
 
+    public boolean isComplete() {
+        return true;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+
     public Exception getException() {
         return failure;
     }

@@ -1,0 +1,9 @@
+package configs;
+
+import app.games.GoldNinjaLiteConfig;
+import specifics.AppSpecifics;
+
+/** The gold collecting game: opponents and collectables run at the base speed. */
+public abstract class CoinCollectConfig {
+    public static final AppSpecifics INSTANCE = GoldNinjaLiteConfig.config;
+}
