@@ -69,4 +69,14 @@ public final class a_2 {
     public static void q(A0.f_2 text, Y.o_2 modifier, long color, long fontSize, F0.k_2 fontStyle, F0.m_2 fontWeight, F0.f_2 fontFamily, long letterSpacing, L0.j_2 textDecoration, L0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, g5.c_2 onTextLayout, A0.D_2 style, L.m_2 composer, int changed, int changed1) {
         material.TextComposable.text(text.toString(), (ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, 0);
     }
+
+    /** LazyLayoutItemContentFactory's item: composes item index (key) of the provider; the saveable state holder keeps nothing here. */
+    public static void u(z.n_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        itemProvider.item(index, key, composer);
+    }
+
+    /** Kotlin's Random(seed) (kotlin.random.RandomKt.Random). */
+    public static kotlin.random.Random z0(long seed) {
+        return kotlin.random.RandomKt.Random(seed);
+    }
 }

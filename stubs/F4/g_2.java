@@ -10,6 +10,11 @@ public class g_2 extends androidx.compose.material.MaterialThemeKt {
     public static i0.f_2 u_3;
     public static i0.f_2 w;
 
+    /** IntOffset(x, y) packed (x high, y low). */
+    public static long j(int x, int y) {
+        return unit.IntPacking.pack(x, y);
+    }
+
     public static void m(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography, androidx.compose.material.Shapes shapes,
             kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, int changed, int defaults) {
         MaterialTheme(colors, typography, shapes, content, composer, changed, defaults);

@@ -17,8 +17,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object p(Object result);
 
+    // The JVM override. Its name is written with a Unicode escape on purpose: javac reads it as
+    // invokeSuspend, while Kotlin's reader of Java sources keeps it as another name, so Kotlin
+    // subclasses see only the Result form below, the one Kotlin declares as abstract.
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected Object \u0069nvokeSuspend(Object result) {
+        return p(result);
+    }
+
+    /** Kotlin's view of invokeSuspend (Result is erased to Object at run time, so the form above runs). */
+    protected Object invokeSuspend(kotlin.Result<Object> result) {
         return p(result);
     }
 }

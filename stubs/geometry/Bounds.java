@@ -55,8 +55,10 @@ public class Bounds {
     }
 
     public final d0.d_2 translate(long offset) {
-        float dx = Offset.getX(offset);
-        float dy = Offset.getY(offset);
+        return translate(Offset.getX(offset), Offset.getY(offset));
+    }
+
+    public final d0.d_2 translate(float dx, float dy) {
         return new d0.d_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 

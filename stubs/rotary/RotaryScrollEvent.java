@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RotaryScrollEvent (androidx.compose.ui.input.rotary.RotaryScrollEvent).
 package rotary;
 
-public final class RotaryScrollEvent {
+public class RotaryScrollEvent {
     public final float verticalScrollPixels;
     public final float horizontalScrollPixels;
     public final long uptimeMillis;

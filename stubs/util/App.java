@@ -8,4 +8,10 @@ public final class App {
         }
         return reference;
     }
+
+    /** Compose material's Surface(modifier, shape, color, contentColor, border, elevation, content), merged here under the name Text. */
+    public static void Text(ui.Modifier modifier, graphics.Shape shape, long color, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, Object composer, int changed, int defaults) {
+        androidx.compose.material.SurfaceKt.Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,8 @@
 package app.sync;
 
 public interface m_2 {
+    /** emit(interaction): nothing collects interactions here, so it returns at once. */
+    default Object a(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -46,6 +46,8 @@ public abstract class Display {
     public static final PurchaseKeys primaryKeys = noAdsKeys;
     public static final PurchaseKeys secondaryKeys = premiumKeys;
     public static final PurchaseKeys purchaseKeys = noAdsKeys;
+    /** The shop screen's product: the no-ads purchase. */
+    public static final PurchaseKeys shop = noAdsKeys;
 
     // Theme: background and object (text) colour, as Compose colour values.
     public static boolean themeSet;

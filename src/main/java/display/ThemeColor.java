@@ -1,7 +1,5 @@
 package display;
 
-import graphics.SolidColor;
-
 /**
  * One theme colour, held as a Compose colour value (ARGB in the upper 32 bits).
  */
@@ -20,9 +18,9 @@ public final class ThemeColor {
         return color;
     }
 
-    /** The colour as a brush for backgrounds. */
-    public SolidColor toBrush() {
-        return new SolidColor(color);
+    /** The colour for a background (the root box's background(color, shape) takes the colour value). */
+    public long toBrush() {
+        return color;
     }
 
     public void set(long color) {

@@ -31,7 +31,7 @@ class b_2(
             rI.t(result)
         } else {
             rI.t(result)
-            val interactionSource = app.ui.events.F
+            val interactionSource = v.F
             // u is set before the suspending call, so a resume lands in the label-1 branch instead
             // of sending w again.
             u = 1

@@ -31,7 +31,7 @@ class c_2(
             rI.t(result)
         } else {
             rI.t(result)
-            val interactionSource = app.ui.events.F
+            val interactionSource = v.F
             // The interaction sent is w wrapped in x.p_2, not w itself.
             val interaction = x.p_2(w)
             // u is set before the suspending call, so a resume only checks the result instead of

@@ -31,7 +31,7 @@ class g0_2(
             rI.t(result)
             // u is set before awaiting L0, so a resume returns Unit instead of awaiting again.
             u = 1
-            if (app.ui.events.L0(this) === suspended) {
+            if (v.L0(this) === suspended) {
                 return suspended
             }
         }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
  * printing after each what the screen shows and the lines the app logs, and saving a PNG of the window
  * under target/screens/.
  *
- * Steps (space separated): tap:X,Y  tap:Text  longpress:X,Y|Text  doubletap:X,Y|Text  drag:X1,Y1,X2,Y2
+ * Steps (space separated; X,Y in the content's pixels, as printed): tap:X,Y  tap:Text  longpress:X,Y|Text  doubletap:X,Y|Text  drag:X1,Y1,X2,Y2
  * key:CODE  type:Text_with_underscores_for_spaces  wait:MS  back
  */
 @RunWith(PackageRunner.class)
@@ -68,7 +68,9 @@ public class StartProgram {
             case "doubletap": { float[] p = point(arg); press(p, 40); advance(60); press(p, 40); break; }
             case "drag": {
                 String[] v = arg.split(",");
-                drag(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
+                float[] from = point(v[0] + "," + v[1]);
+                float[] to = point(v[2] + "," + v[3]);
+                drag(from[0], from[1], to[0], to[1]);
                 break;
             }
             case "key": key(Integer.parseInt(arg)); break;
@@ -126,7 +128,9 @@ public class StartProgram {
     private float[] point(String arg) {
         String[] v = arg.split(",");
         if (v.length == 2 && v[0].matches("-?[0-9.]+") && v[1].matches("-?[0-9.]+")) {
-            return new float[] {Float.parseFloat(v[0]), Float.parseFloat(v[1])};
+            int[] at = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(at);
+            return new float[] {at[0] + Float.parseFloat(v[0]), at[1] + Float.parseFloat(v[1])};
         }
         String text = arg.replace('_', ' ');
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {

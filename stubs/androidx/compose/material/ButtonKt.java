@@ -16,7 +16,7 @@ public class ButtonKt {
         m = m.then(new androidx.compose.foundation.ClickableElement(null, on, null, "Button", onClick))
                 .then(new androidx.compose.foundation.BackgroundElement(on ? colors.primary : graphics.Color2.LightGray, null, 1f,
                         D.i_2.b(4f), 2));
-        m = androidx.compose.foundation.layout.a_2.l(m, 16f, 8f);
+        m = androidx.compose.foundation.layout.a_2.p(m, 16f, 8f, 0);
         androidx.compose.foundation.layout.BoxKt.layout(c, m, androidx.compose.foundation.layout.Policies.row(
                 androidx.compose.foundation.layout.Arrangement.Center, Y.a_2.w), (c2, ch) -> content.invoke(null, c, 0));
         c.endRestartGroup();

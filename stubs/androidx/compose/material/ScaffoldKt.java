@@ -17,7 +17,7 @@ public class ScaffoldKt {
                     if (topBar != null) {
                         topBar.invoke(c, 0);
                     }
-                    content.invoke(new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f), c, 0);
+                    content.invoke(new app.ui8.PaddingValues2(0f, 0f, 0f, 0f), c, 0);
                     if (bottomBar != null) {
                         bottomBar.invoke(c, 0);
                     }

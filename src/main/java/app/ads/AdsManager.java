@@ -305,7 +305,7 @@ public final class AdsManager {
                 ComposeErrors.privacyTipIcon = icon;
             }
             Alignment alignment = (Alignment) composerImpl.consume(LocalColorProvider.local);
-            ScreenIconButtons.IconButton(icon, "", "Review privacy settings", new ActionTask(context, 3)::invoke, alignment, 0L, composerImpl, 432, 32);
+            ScreenIconButtons.IconButton((i0.f_2) icon, "", "Review privacy settings", new ActionTask(context, 3)::invoke, alignment, 0L, composerImpl, 432, 32);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -39,7 +39,7 @@ public final class DragHandler extends h_2 implements e_2 {
                 return;
             case 1: {
                 DebugLogger.log(DebugLogger.INSTANCE, "draggesture triangle top " + change + " " + d0.c_2.i(dragAmount), true, false, 4);
-                Player player1 = GameConfig.player1;
+                Slider player1 = GameConfig.player1;
                 // While player 1 is autoMoving, the same horizontal drag goes to player 2.
                 if (!player1.autoMoving) {
                     player1.moveBy((double) (d0.c_2.d(dragAmount) / (int) (((P_2) area).J >> 32)), null);
@@ -54,11 +54,11 @@ public final class DragHandler extends h_2 implements e_2 {
                 return;
             case 3: {
                 DebugLogger.log(DebugLogger.INSTANCE, "draggesture " + change + " " + d0.c_2.i(dragAmount), true, false, 4);
-                Player player3 = GameConfig.player3;
+                Slider player3 = GameConfig.player3;
                 if (!player3.autoMoving) {
                     // The vertical drag is divided by the lower 32 bits of J, and moveAlong
                     // receives 1 as its last argument.
-                    Player.moveAlong(player3, (double) (d0.c_2.e(dragAmount) / (int) (((P_2) area).J & 0xffffffffL)), 1);
+                    Slider.moveByY(player3, (double) (d0.c_2.e(dragAmount) / (int) (((P_2) area).J & 0xffffffffL)), 1);
                 } else {
                     // The fallback always uses the horizontal drag component, even though player 3
                     // is dragged vertically.
@@ -68,9 +68,9 @@ public final class DragHandler extends h_2 implements e_2 {
             }
             default: {
                 DebugLogger.log(DebugLogger.INSTANCE, "draggesture " + change + " " + d0.c_2.i(dragAmount), true, false, 4);
-                Player player4 = GameConfig.player4;
+                Slider player4 = GameConfig.player4;
                 if (!player4.autoMoving) {
-                    Player.moveAlong(player4, (double) (d0.c_2.e(dragAmount) / (int) (((P_2) area).J & 0xffffffffL)), 1);
+                    Slider.moveByY(player4, (double) (d0.c_2.e(dragAmount) / (int) (((P_2) area).J & 0xffffffffL)), 1);
                 } else {
                     GameConfig.player2.moveBy((double) (d0.c_2.d(dragAmount) / (int) (((P_2) area).J >> 32)), null);
                 }

@@ -15,7 +15,7 @@ public final class TriangleController {
     public final double scaleFactor;
 
     public TriangleController() {
-        Player player = GameConfig.player1;
+        Slider player = GameConfig.player1;
         stepX = 0.01;
         stepY = -1 * 0.01;
         baseSize = 0.1;
@@ -23,7 +23,7 @@ public final class TriangleController {
     }
 
     // Bounds of the scaled triangle centred on its position
-    public final d0.d_2 getHitArea() {
+    public final d0.d_2 getBounds() {
         // With baseSize 0.1 and scaleFactor 0.9, the square side is 0.09. Its corner sits 0.045
         // left of and above the offset.
         double half = 2;

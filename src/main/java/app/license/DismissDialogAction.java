@@ -3,7 +3,7 @@ package app.license;
 import V4.k_2;
 
 /**
- * Closes the info box by setting InfoBoxScope.showInfoBox to false.
+ * Closes the info box by setting LicenseDialog.showInfobox to false.
  */
 public final class DismissDialogAction extends h5.h_2 implements g5.a_2 {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction(0);
@@ -14,7 +14,7 @@ public final class DismissDialogAction extends h5.h_2 implements g5.a_2 {
 
     @Override
     public final Object c() {
-        InfoBoxScope.showInfoBox.j(Boolean.FALSE);
+        LicenseDialog.showInfobox.j(Boolean.FALSE);
         return k_2.a;
     }
 }

@@ -81,8 +81,8 @@ public final class LicenseDialog {
      * "default".
      */
     public static ArrayList<String> customComponents = new ArrayList<>();
-    public static ArrayList<String> componentTempNames = new ArrayList<>();
-    public static ArrayList<String> licenseTempTexts = new ArrayList<>();
+    public static ArrayList<Integer> pendingNames = new ArrayList<>();
+    public static ArrayList<Integer> pendingTexts = new ArrayList<>();
     public static boolean infoboxVisible = false;
 
 

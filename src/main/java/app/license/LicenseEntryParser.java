@@ -33,9 +33,9 @@ public final class LicenseEntryParser extends h5.h_2 implements g5.c_2 {
             int iParseInt2 = Integer.parseInt((String) strArrSplit2.get(1));
 
             String str4 = (String) parts.get(1);
-            InfoBoxScope.pendingNames.add(Integer.valueOf(iParseInt));
-            InfoBoxScope.pendingTexts.add(Integer.valueOf(iParseInt2));
-            InfoBoxScope.customComponents.add(str4);
+            LicenseDialog.pendingNames.add(Integer.valueOf(iParseInt));
+            LicenseDialog.pendingTexts.add(Integer.valueOf(iParseInt2));
+            LicenseDialog.customComponents.add(str4);
         }
         return k_2.a;
     }

@@ -53,7 +53,7 @@ public final class LicenseTextLoader extends h5.h_2 implements g5.a_2 {
         if (yI.a(component, "baseComponent")) {
             String string;
             try {
-                string = (String) InfoBoxScope.licenseTexts.get(index);
+                string = (String) LicenseDialog.licenseTexts.get(index);
             } catch (Exception e) {
                 DebugLogger.log(DebugLogger.INSTANCE, kq.m("ERROR couldn\u00c4t get separate license text ", e), false, false, 6);
                 string = "Data could not be read.";
@@ -63,8 +63,8 @@ public final class LicenseTextLoader extends h5.h_2 implements g5.a_2 {
         }
         // Other entries use the offsets that LicenseEntryParser stored. index must address the
         // same position in pendingNames and pendingTexts.
-        int nameId = ((Number) InfoBoxScope.pendingNames.get(index)).intValue();
-        int textId = ((Number) InfoBoxScope.pendingTexts.get(index)).intValue();
+        int nameId = ((Number) LicenseDialog.pendingNames.get(index)).intValue();
+        int textId = ((Number) LicenseDialog.pendingTexts.get(index)).intValue();
         Context mContext = context;
         yI.f(mContext, "context");
         s_2 ref = new s_2();

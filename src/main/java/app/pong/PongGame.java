@@ -688,7 +688,7 @@ public abstract class PongGame {
             // floor-modulo check: opens an interstitial whenever the total score is a multiple of five
             if (remainder + (((remainder ^ 5) & (-remainder | remainder)) >> 31 & 5) == 0) {
                 DebugLogger.log(logger, "open interstitial", false, false, 6);
-                boolean adsReady = AdManager.ready;
+                boolean adsReady = AdManager.showAds;
                 AdManager.openInterstitial(TennisStartEventFromCache.instance);
             }
         }

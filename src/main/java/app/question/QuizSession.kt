@@ -33,7 +33,7 @@ class QuizSession {
     var showResults = false
 
     var askedQuestions: MutableList<QuizOption> = mutableListOf()
-    var currentQuestion: QuestionState = QuestionState()
+    var currentQuestion: QuestionState = QuestionState(QuizOption(),1)
     var selectedOption: QuizOption = QuizOption()
 
     var questionCount:Int = 30
@@ -109,7 +109,7 @@ class QuizSession {
         DebugLogger.log("showResults called")
         nextStepId()
         DebugLogger.log("calling scroll up show results")
-        LazyColumnScroller.scrollUpLazyColumn()
+        LazyColumnScroller.`scrollUpLazyColumn$default`(0,1)
         ScreenNavigator.scrollToScreen("showResults")
         AdManager.openDefaultInterstitial()
     }
@@ -121,7 +121,7 @@ class QuizSession {
          DebugLogger.log("current date " + startDate)
 
          DebugLogger.log("calling scroll up from init session")
-         LazyColumnScroller.scrollUpLazyColumn()
+         LazyColumnScroller.`scrollUpLazyColumn$default`(0,1)
          ScreenNavigator.scrollToScreen("start")
          nextStepId()
 
@@ -220,7 +220,7 @@ class QuizSession {
                     // With no questions left, an empty QuestionState stands in. It is still
                     // appended to askedQuestions, so the count used by updateScore grows by one.
                     state.expanded = true
-                    question = QuestionState()
+                    question = QuestionState(QuizOption(),1)
                 }
                 askedQuestions.add(question.questionOption as QuizOption)
                 // An interstitial opens on every tenth question added: the 10th, 20th, 30th and so
@@ -233,7 +233,7 @@ class QuizSession {
                 nextStepId()
             }
             DebugLogger.log("calling scroll up from next question")
-            LazyColumnScroller.scrollUpLazyColumn()
+            LazyColumnScroller.`scrollUpLazyColumn$default`(0,1)
         }
         // This bump runs on every path, so one nextQuestion call always raises stepId by exactly
         // two. The other bump comes from endQuiz or from one of the inner branches.
@@ -291,7 +291,7 @@ class QuizSession {
         }
 
         DebugLogger.log("calling scroll up form process answer")
-        LazyColumnScroller.scrollUpLazyColumn(1000)
+        LazyColumnScroller.`scrollUpLazyColumn$default`(1000,0)
         nextStepId()
     }
 
@@ -506,7 +506,7 @@ class QuizSession {
         }else{
             localObjects = AppConfig.countries!!
         }
-        val state = ObjectListState(objects = localObjects)
+        val state = ObjectListState(localObjects as ArrayList<*>,0)
         AppConfig.questionState = state
         val objects = state.objects
         // The list is shuffled in place, which is what makes the subList below a random pick. With
@@ -521,12 +521,12 @@ class QuizSession {
         DebugLogger.log("createQuestionSets called")
         // filteredObjects is rebuilt with one QuestionState per selected object, in the same
         // shuffled order. nextQuestion then walks it by selectedIndex.
-        state.filteredObjects = mutableListOf<QuestionState>()
+        state.filteredObjects = arrayListOf<QuestionState>()
         for (baseObject in state.selectedObjects!!) {
             DebugLogger.log("base Object$baseObject")
 
-            val option = QuizOption(baseObject)
-            val question: QuestionState = QuestionState(option)
+            val option = QuizOption(baseObject!!)
+            val question: QuestionState = QuestionState(option,0)
 
             // Person questions never show the visual resource. The kind-specific branch below sets
             // this again for countries.
@@ -597,7 +597,7 @@ class QuizSession {
                     // and 1923 gives "is".
                     val werIst = if ((option.optionObject as PersonProfile).birthYear < 1923) "was" else "is"
                     question.text = ExperimentFlags.personFields.random()
-                    (option?.questionType) = (question?.text as String)
+                    (option.questionType) = (question?.text as String)
                     val fallbackObject = ExperimentFlags.fallbackPerson
 
                     var comparisonObject: PersonProfile = fallbackObject
@@ -609,7 +609,7 @@ class QuizSession {
                         var randomObject2 = AppConfig.questionState.objects.random()
                         val textOption = QuizOption(option.optionObject).also{ it.updateDisplayText()}
 
-                        var randomQuizOption = QuizOption(randomObject2).also {
+                        var randomQuizOption = QuizOption(randomObject2!!).also {
                             it.updateDisplayText()
                         }
                         // This redraws until the other person's display text differs from the
@@ -619,7 +619,7 @@ class QuizSession {
                         while(randomQuizOption.optionsText == textOption.optionsText){
                             randomObject2 = AppConfig.questionState.objects.random()
 
-                            randomQuizOption = QuizOption(randomObject2).also {
+                            randomQuizOption = QuizOption(randomObject2!!).also {
                                 it.updateDisplayText()
                             }
                             DebugLogger.log("create new element")
@@ -746,7 +746,7 @@ class QuizSession {
                     // Fact questions always offer exactly two options, True and False.
                     val trueOption = QuizOption(true,"True","true",typeOfQuestion as String)
                     val falseOption = QuizOption(false,"False","false",typeOfQuestion)
-                    val factOptionsList = mutableListOf<QuizOption>()
+                    val factOptionsList = arrayListOf<QuizOption>()
                     factOptionsList.add(trueOption)
                     factOptionsList.add(falseOption)
                     question!!.options = factOptionsList
@@ -795,7 +795,7 @@ class QuizSession {
                             DebugLogger.log("ERROR filtering list in quiz create options ${e}")
                         }
 
-                        val newOption = QuizOption(randomObject, questionType = typeOfQuestion as String)
+                        val newOption = QuizOption(randomObject!!, questionType = typeOfQuestion as String)
                         newOption.updateDisplayText()
                         var contains = false
                         for (alreadyAvailableOption in options) {
@@ -818,7 +818,7 @@ class QuizSession {
                     // added before the distractors.
                     Collections.shuffle(options)
                     // The question gets its own list, separate from the working options list.
-                    var optionsTmp = mutableListOf<QuizOption>()
+                    var optionsTmp = arrayListOf<QuizOption>()
                     optionsTmp.addAll(options)
                     (question)!!.options = optionsTmp
                 }

@@ -6,6 +6,6 @@ public abstract class DurationConstants {
     /**
      * Neither field is final, so either value can be reassigned at runtime.
      */
-    public static long LONG_DURATION = p_2.j(24);
-    public static long SHORT_DURATION = p_2.j(18);
+    public static long longDuration = p_2.j(24);
+    public static long shortDuration = p_2.j(18);
 }

@@ -301,7 +301,7 @@ public final class ScreenContent extends ArityLambda implements ContentFunction2
 						196656, 0, 131024);
 				ModifierChain logoModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.n(modifier, smallSpacing),
 						Shapes.rounded(5));
-				androidx.compose.foundation.a_2.c(PainterResources.painter(2131165726, composerImpl7), "Logo", logoModifier, composerImpl7, 56, 248);
+				androidx.compose.foundation.a_2.c(PainterResources.painter(2131165726, composerImpl7), "Logo", (Y.o_2) logoModifier, composerImpl7, 56, 248);
 				kq.w(composerImpl7, false, true, false, false);
 				AdConfig.startButton(null, false, SortStartAction.INSTANCE, composerImpl7, 384, 3);
 				// This closes the group opened with key 1337617800. The column's groups and node
@@ -489,7 +489,7 @@ public final class ScreenContent extends ArityLambda implements ContentFunction2
 						196656, 0, 131024);
 				ModifierChain logoModifier2 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.n(modifier, smallSpacing2),
 						Shapes.rounded(5));
-				androidx.compose.foundation.a_2.c(PainterResources.painter(2131165729, composerImpl23), "Logo", logoModifier2, composerImpl23, 56, 248);
+				androidx.compose.foundation.a_2.c(PainterResources.painter(2131165729, composerImpl23), "Logo", (Y.o_2) logoModifier2, composerImpl23, 56, 248);
 				kq.w(composerImpl23, false, true, false, false);
 				AdConfig.startButton(null, false, DinoStartAction.INSTANCE, composerImpl23, 384, 3);
 				composerImpl23.end(false);

@@ -220,9 +220,9 @@ public final class CacheCard extends Lambda implements Function2 {
                     Modifier listModifier = androidx.compose.foundation.b_2.a(null,
                             androidx.compose.ui.focus.a_2.j(androidx.compose.ui.input.rotary.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(companion,
                             Color2.withAlpha(((ColorScheme) composerImpl.consume(colorSchemeLocal)).background(), 0.7F),
-                            rectangle), AppDimens.borderWidth,
+                            rectangle), AppDimens.strokeThin,
                             ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background(), rectangle),
-                            AppDimens.innerPadding), new ItemClickHandler(scope, listState, 0)), focusRequester), true);
+                            AppDimens.spacingSmall), new ItemClickHandler(scope, listState, 0)), focusRequester), true);
                     HorizontalAlignment horizontalCenter = Alignments.horizontalCenter;
                     // Rows come from ComposableContent variant 4 with status, title, model and
                     // footer. listState is the same object the rotary handler scrolls.
@@ -303,7 +303,7 @@ public final class CacheCard extends Lambda implements Function2 {
                     // feed the same call.
                     Boxes.box(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.draw.a_2.b(companion,
                             RoundedShapes.rounded(AppDimens.gridRows)), ((Number) sizeState.getValue()).floatValue()), 1.0F),
-                            ((Color2) colorState.getValue()).value, rectangle), AppDimens.weight,
+                            ((Color2) colorState.getValue()).value, rectangle), AppDimens.strokeThin,
                             ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).foreground(), rectangle),
                             yI.a(statusState.getValue(), "running"), null,
                             new TimerStateUpdater(statusState, bubble, colorState, sizeState, offsetX, offsetY, 1), 6),

@@ -71,9 +71,9 @@ public final class TimerStateUpdater extends Lambda implements Function0 {
                 // all four mirrored states stay untouched.
                 if (yI.a(((MutableState) timerState).getValue(), "running")) {
                     Bubble bubble = (Bubble) gameEvent;
-                    // update() runs before the fields are read, so the states reflect any change
+                    // step() runs before the fields are read, so the states reflect any change
                     // it makes.
-                    bubble.update();
+                    bubble.step();
                     ((MutableState) timeRemaining).setValue(new Color(bubble.color));
                     ((MutableState) progress).setValue(bubble.width);
                     ((MutableState) timeRemainingMs).setValue(bubble.x);
@@ -85,7 +85,7 @@ public final class TimerStateUpdater extends Lambda implements Function0 {
             case 1:
                 if (yI.a(((MutableState) timerState).getValue(), "running")) {
                     Bubble bubble2 = (Bubble) gameEvent;
-                    bubble2.update();
+                    bubble2.step();
                     ((MutableState) timeRemaining).setValue(new Color(bubble2.color));
                     ((MutableState) progress).setValue(bubble2.width);
                     ((MutableState) timeRemainingMs).setValue(bubble2.x);

@@ -20,7 +20,7 @@ public abstract class StateToggles {
             .createState(false, SnapshotPolicy.defaultPolicy);
 
     /**
-     * Flips pauseFlag, not modeFlag, and clears AdState.tracker.maxAttempts on every call whatever
+     * Flips pauseFlag, not modeFlag, and clears AdState.tracker.needsInit on every call whatever
      * the new value is.
      */
     public static final void toggleMode() {
@@ -30,6 +30,6 @@ public abstract class StateToggles {
         } else {
             ArrayList obstacles = GameConstants.obstacles;
         }
-        AdState.tracker.maxAttempts = false;
+        AdState.tracker.needsInit = false;
     }
 }

@@ -17,4 +17,8 @@ public abstract class GameMenuItems {
             new ComposableLambdaImpl(-191466641, GameMenuContent.pauseMenu, false);
     public static final ComposableLambdaImpl quitItem =
             new ComposableLambdaImpl(-1310481839, GameMenuContent.quitMenu, false);
+
+    /** The pictures of the lives screens: new lives received, and no lives left. */
+    public static final i0.f_2 livesReceived = new i0.f_2("livesReceived", 48f, 48f, 48f, 48f, new java.util.ArrayList<>(), null);
+    public static final i0.f_2 noMoreLives = new i0.f_2("noMoreLives", 48f, 48f, 48f, 48f, new java.util.ArrayList<>(), null);
 }

@@ -88,8 +88,8 @@ public final class StartButtonClickAction extends lambda.ArityLambda implements 
 
                 final boolean freezeFlag = quizApp.getShowResults();
 
-                // With keepScore set, the score is copied to savedScore before being zeroed.
-                // keepScore is then cleared, so only this one start preserves it.
+                // After a record (showResults), bestPoints becomes the new targetPoints before being zeroed.
+                // showResults is then cleared, so only this one start keeps it.
                 if (freezeFlag) {
 
                     quizApp.setTargetPoints(quizApp.getBestPoints());

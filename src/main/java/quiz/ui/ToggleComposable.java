@@ -51,7 +51,7 @@ public final class ToggleComposable extends lambda.ArityLambda implements functi
 
             case 1: {
 
-                app.pong.PongGame.render(this.flag, composer, ComposeHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
+                app.pong.PongGame.renderScreen(this.flag, composer, ComposeHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
 
                 break;
 

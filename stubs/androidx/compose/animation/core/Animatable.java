@@ -7,9 +7,10 @@ import android.os.SystemClock;
  * The value is a snapshot state, so composables reading it recompose as it moves. animateTo moves
  * it linearly to the target over durationMillis, one step per frame (every 16 ms of looper time,
  * the runtime's frame clock), then runs onEnd; snapTo sets it at once. animation.Animated is the
- * other name.
+ * other name. T and V (value and vector type, Float and AnimationVector1D here) are only named
+ * for Kotlin callers.
  */
-public class Animatable {
+public class Animatable<T, V> {
     private static final long FRAME_MILLIS = 16;
     private final L.o0_2<Float> state;
     private float target;
@@ -36,6 +37,11 @@ public class Animatable {
         run++;
         target = value;
         state.setValue(value);
+    }
+
+    /** Kotlin callers' form: the default 300 ms, returns at once. */
+    public void animateTo(float targetValue) {
+        animateTo(targetValue, 300, null);
     }
 
     public void animateTo(float targetValue, int durationMillis, Runnable onEnd) {

@@ -12,9 +12,9 @@ public final class a_2 {
         return modifier.then(new AspectRatioElement(ratio));
     }
 
-    /** padding(horizontal, vertical). */
-    public static Y.o_2 l(ui.Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    /** offset(x, y): the content moves by x, y; its size stays. */
+    public static Y.o_2 l(ui.Modifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
     }
 
     /** padding(paddingValues). */
@@ -29,7 +29,9 @@ public final class a_2 {
 
     /** padding$default(horizontal, vertical, mask): mask 1 / 2 leave that side 0. */
     public static Y.o_2 p(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return l(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new PaddingElement(h, v, h, v));
     }
 
     /** padding$default(start, top, end, bottom, mask): mask 1 / 2 / 4 / 8 leave that side 0. */

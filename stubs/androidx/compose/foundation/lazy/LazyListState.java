@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The list shows its items from firstVisibleItemIndex on (a snapshot state, so scrolling
  * recomposes the list). scrollBy counts each row as ITEM_PX px and moves by whole rows. The
- * suspend forms return at once. lazylist.LazyListState and z.I are the other names.
+ * suspend forms return at once; the suspend scrollBy/animateScrollBy are the extensions in
+ * androidx/compose/foundation/gestures/ScrollExtensions.kt. lazylist.LazyListState and z.I are the
+ * other names.
  */
 public class LazyListState {
     private final L.o0_2 first;
@@ -28,6 +30,15 @@ public class LazyListState {
         return Unit.INSTANCE;
     }
 
+    /** Kotlin callers' forms (scrollOffset 0). */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0, null);
+    }
+
+    public void animateScrollToItem(int index) {
+        scrollToItem(index, 0, null);
+    }
+
     public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
         return scrollToItem(index, scrollOffset, continuation);
     }
@@ -42,13 +53,5 @@ public class LazyListState {
         pending -= items * ITEM_PX;
         scrollToItem(getFirstVisibleItemIndex() + items, 0, null);
         return delta;
-    }
-
-    public Object scrollBy(float delta, Continuation<? super Float> continuation) {
-        return scrollBy(delta);
-    }
-
-    public Object animateScrollBy(float delta, Object animationSpec, Continuation<? super Float> continuation) {
-        return scrollBy(delta);
     }
 }

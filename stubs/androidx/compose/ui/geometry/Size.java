@@ -11,6 +11,19 @@ public class Size {
         this.packedValue = packedValue;
     }
 
+    /** Size(width, height), as Kotlin callers build it. */
+    public Size(float width, float height) {
+        this(pack(width, height));
+    }
+
+    public float getWidth() {
+        return getWidth(packedValue);
+    }
+
+    public float getHeight() {
+        return getHeight(packedValue);
+    }
+
     public static long pack(float width, float height) {
         return geometry.Offset.pack(width, height);
     }

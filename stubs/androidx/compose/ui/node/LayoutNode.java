@@ -221,6 +221,10 @@ public class LayoutNode {
                 PaddingElement p = (PaddingElement) e;
                 dx = px(p.start);
                 dy = px(p.top);
+            } else if (e instanceof androidx.compose.foundation.layout.OffsetElement) {
+                androidx.compose.foundation.layout.OffsetElement o = (androidx.compose.foundation.layout.OffsetElement) e;
+                dx = px(o.x);
+                dy = px(o.y);
             }
             levelX[i + 1] = levelX[i] + dx;
             levelY[i + 1] = levelY[i] + dy;

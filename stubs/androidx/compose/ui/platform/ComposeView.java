@@ -111,6 +111,10 @@ public class ComposeView extends View implements runtime.WindowRoot, L.d_2, plat
                 pointer.move(event.getX(), event.getY(), time);
                 break;
             case MotionEvent.ACTION_UP:
+                // A view focusable in touch mode takes focus on a tap, so typed keys reach it.
+                if (!isFocused()) {
+                    requestFocus();
+                }
                 pointer.up(event.getX(), event.getY(), time);
                 break;
             default:

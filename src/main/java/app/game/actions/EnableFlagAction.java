@@ -17,7 +17,7 @@ public final class EnableFlagAction extends h_2 implements a_2 {
     public final Object c() {
         // The column is scrolled before the infobox flag on the shared LicenseDialog.INSTANCE is
         // set to true.
-        LazyColumnScroller.scrollUpLazyColumn(0, 7);
+        LazyColumnScroller.scrollUpLazyColumn$default(0, 7);
         LicenseDialog licenseDialog = LicenseDialog.INSTANCE;
         licenseDialog.showInfobox.setValue(true);
         return V4.k_2.a;

@@ -40,7 +40,7 @@ public final class ContentLambda extends ArityLambda implements ContentFunction2
             // Any value other than 0 takes the ad branch.
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AdsManager.INSTANCE.render(composer, 8);
+                    AdsManager.INSTANCE.BannerSection(composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

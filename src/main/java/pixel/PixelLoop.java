@@ -1,0 +1,48 @@
+package pixel;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.score.ScoreHolder;
+import app.state.GameState;
+import app.ui3.Game;
+import app.ui3.GameMessages;
+import app.ui3.Player;
+
+/**
+ * The territory game's clock. Every round delay (0.5 to 1 s, drawn again after each claim) each
+ * computer player grows by one cell and every player's progress grows by the size of its largest
+ * region; the first to 250 wins. Nothing moves while the nodoku puzzle is chosen, while paused or
+ * once somebody has won.
+ */
+public final class PixelLoop {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable step = this::tick;
+
+    /** A new board and the clock running. */
+    public void begin() {
+        Game game = GameState.settings;
+        game.resetGame();
+        game.startRound();
+        this.handler.removeCallbacks(this.step);
+        this.handler.postDelayed(this.step, (long) game.roundDelay);
+    }
+
+    /** A new round: every cell may change again. */
+    public void update() {
+        GameState.settings.startRound();
+    }
+
+    public void tick() {
+        Game game = GameState.settings;
+        if ("pixeltouch".equals(ScoreHolder.gameId) && !ScoreHolder.paused && GameMessages.defaultText.isEmpty()) {
+            for (int i = 1; i < GameState.players.size(); i++) {
+                game.claimFromNeighbors(GameState.players.get(i));
+            }
+            for (Player player : GameState.players) {
+                player.addProgress(((Number) player.score.getValue()).intValue());
+            }
+        }
+        this.handler.postDelayed(this.step, (long) game.roundDelay);
+    }
+}
