@@ -5,4 +5,8 @@ public class f_2 extends text.RichText {
     public f_2(String text) {
         super(text);
     }
+
+    public String getA() {
+        return text;
+    }
 }

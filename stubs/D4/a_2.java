@@ -79,4 +79,9 @@ public final class a_2 {
     public static kotlin.random.Random z0(long seed) {
         return kotlin.random.RandomKt.Random(seed);
     }
+
+    /** IntSize.toSize. */
+    public static long P0(long intSize) {
+        return unit.IntPacking.toSize(intSize);
+    }
 }

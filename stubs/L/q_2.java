@@ -94,4 +94,11 @@ public class q_2 extends L.ComposerImpl {
     public void y() {
         end(false);
     }
+
+    /** doCompose(invalidations, content): given content is composed now; with none, pending invalidations recompose on the main looper as usual. */
+    public static void b(q_2 composer, Object invalidations, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        if (content != null) {
+            composer.setContent(content);
+        }
+    }
 }

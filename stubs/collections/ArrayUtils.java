@@ -8,7 +8,7 @@ public final class ArrayUtils {
     }
 
     /** source.copyTo(target): no overwrite, default buffer */
-    public static File copyFile(File source, File target) {
+    public static File copyFile(File source, File target) throws java.io.IOException {
         return kotlin.io.FilesKt.copyTo(source, target, false, 8192);
     }
 }

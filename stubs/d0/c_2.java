@@ -3,6 +3,7 @@ package d0;
 
 public final class c_2 extends geometry.Point {
     public static final long b = 0L;
+    public static final long d = geometry.Offset.Unspecified;
 
     public final long a;
 

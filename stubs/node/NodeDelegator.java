@@ -4,7 +4,7 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NodeDelegator extends modifier.ModifierNode {
+public abstract class NodeDelegator extends Y.n_2 {
     public final List<modifier.ModifierNode> delegates = new ArrayList<>();
 
     /** Adds a delegate on the same layout node and returns it. */

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class j_2 implements v_2 {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public boolean r;
+    /** s = clears the descendants' semantics. */
+    public boolean s;
 
     @Override
     public void set(String key, Object value) {

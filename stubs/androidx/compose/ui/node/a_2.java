@@ -2,6 +2,9 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {
+    /** M = the modifier nodes. */
+    public final NodeChain M = new NodeChain();
+
     public final void U(unit.Density density) {
         setDensity(density);
     }

@@ -19,7 +19,7 @@ public final class EnableSendTriggerAction extends h5.h_2 implements g5.a_2 {
 
     @Override
     public final Object c() {
-        LivesManager.refresh();
+        LivesManager.activateTemporaryLives();
         boolean shouldShowAds2 = AdManager.showAds;
         DebugLogger.log(DebugLogger.INSTANCE, "setting send trigger to true", false, false, 6);
         AdConfig.getSharedConfig().sendTrigger = true;

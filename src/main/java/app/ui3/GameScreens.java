@@ -1,0 +1,681 @@
+package app.ui3;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import app.config.AppConfig;
+import app.lives.LivesManager;
+import app.retro.start.GameActivity;
+import app.ui5.Settings2;
+
+import colors.ColorUtils;
+
+import config.AdConfig;
+
+import display.Display;
+
+import graphics.Color2;
+import unit.TextUnits;
+
+import quizspecifics.QuizAppSpecifics;
+
+import variants.AppVariant;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * The app's grab-bag of screens and state. R8 also merged library members in here: the Play services
+ * SafeParcelWriter and Preconditions calls below (each one line onto the stand-in), and the Privacy
+ * Sandbox MeasurementManager as its superclass (measurement.MeasurementClient extends this class).
+ */
+public class GameScreens extends u1.b_2 {
+    /** The variant being played; the activities set it in onCreate. */
+    public static AppVariant appVariant;
+    /** The quiz app's configuration; the quiz activity sets it in onCreate. */
+    public static QuizAppSpecifics quizAppSpecifics;
+
+    public static QuizAppSpecifics getQuizAppSpecifics() {
+        return quizAppSpecifics;
+    }
+
+    public static int writeSizeHeader(Parcel parcel, int id) {
+        return SafeParcelWriter.beginVariableData(parcel, id);
+    }
+
+    public static void writeSizeHeader2(Parcel parcel, int start) {
+        SafeParcelWriter.finishVariableData(parcel, start);
+    }
+
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        SafeParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        SafeParcelWriter.writeTypedArray(parcel, id, values, flags);
+    }
+
+    public static void writeOptionalBinder(Parcel parcel, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value);
+    }
+
+    public static void writeOptionalBundle(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    public static <T> T requireNonNull(T reference, Object message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    // ---- Screen state ----
+
+    /** The configuration has been read into the layout switches. */
+    public static boolean configApplied;
+    /** The canvas has measured the screen (CanvasRenderer). */
+    public static boolean enabled;
+    /** The racer draws its objects in random colours. */
+    public static boolean isReady;
+    public static boolean interstitialPending;
+    public static boolean rewardedPending;
+    /** Bubble game: players, lowest and highest bubble counts. */
+    public static int columns = 1;
+    public static int defaultCount = 4;
+    public static int gridColumns = 2;
+    public static float textScale = 1.0F;
+    public static float screenScale = 1.0F;
+
+    /** Reads the screen shape into the layout switches once per activity. */
+    public static void updateScreenParams(Configuration configuration) {
+        AdConfig.isLargeScreen = configuration.smallestScreenWidthDp >= 600;
+        AdConfig.compactLayout = configuration.screenHeightDp < 400;
+        AppConfig.isWide = configuration.screenWidthDp > configuration.screenHeightDp;
+        screenScale = Math.min(configuration.screenWidthDp, configuration.screenHeightDp) / 400.0F;
+        configApplied = true;
+    }
+
+    /** Applies the saved background and object colours; -1 means none saved. */
+    public static void updateThemeColors() {
+        if (LivesManager.backgroundColorKey.intValue != -1) {
+            Display.background.set(Color2.fromArgb(LivesManager.backgroundColorKey.intValue));
+        }
+        if (LivesManager.onBackgroundColorKey.intValue != -1) {
+            ColorUtils.setObjectColor(Color2.fromArgb(LivesManager.onBackgroundColorKey.intValue));
+        }
+    }
+
+    /** Starts the game screen with the chosen variant. */
+    public static void startMainWithVariant(Activity activity, AppVariant variant) {
+        Settings2.setSettings(variant);
+        activity.startActivity(new Intent(activity, GameActivity.class));
+    }
+
+    // ---- Number helpers ----
+
+    /** Vertical positions are drawn as they are. */
+    public static double adjustForVariant(double value) {
+        return value;
+    }
+
+    /** The position across the screen at a depth; lanes run straight down, so it is the position. */
+    public static double computeWidth(double depth, double position) {
+        return position;
+    }
+
+    /** A content type, or 0 for none. */
+    public static int contentTypeOrZero(int contentType) {
+        return Math.max(contentType, 0);
+    }
+
+    /** A bright random colour. */
+    public static long pickRandomColor() {
+        return ColorUtils.hsvToColor((float) Math.random() * 360.0F, (float) Math.random() * 0.3F + 0.7F, (float) Math.random() * 0.3F + 0.7F);
+    }
+
+    /** A text size (Compose text unit) scaled by textScale. */
+    public static long adjustColorAlpha(long textUnit) {
+        return TextUnits.pack(TextUnits.type(textUnit), TextUnits.value(textUnit) * textScale);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float max(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    /** A slider position, kept between 0 and 1. */
+    public static float k0(float value) {
+        return clampFloat(value, 0.0F, 1.0F);
+    }
+
+    /** Resource lookup in the app's package, for code that has no context of its own. */
+    public static ResIdResolver getResIdFromMain() {
+        return new ResIdResolver(AdConfig.appContext);
+    }
+
+    /** "FILM AND THEATRE" gives "Film and theatre". */
+    public static String decorateCategoryNames(String name) {
+        return name.isEmpty() ? name : name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
+    }
+
+    // ---- The jumper's taps ----
+
+    /** The running game's tap handler (the jumper's GameRuntime sets it). */
+    public static java.util.function.BiConsumer<Long, String> defaultTapHandler;
+
+    /** A tap, double tap, long press or press ("onTap"...) on the game scene at a packed position. */
+    public static void handleDefaultTap(long position, String kind) {
+        if (defaultTapHandler != null) {
+            defaultTapHandler.accept(position, kind);
+        }
+    }
+
+    // ---- Screens: the @Composable members, (arguments..., composer, changed[, defaults]) ----
+
+    /** New lives arrived: the message given (or the default) and continue to the start. */
+    public static void livesRegenerated(Object colors, Object image, String message, String unit, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1563958731, next -> livesRegenerated(colors, image, message, unit, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            String what = unit != null ? unit : "lives";
+            ScreenKit.message(c, "New " + what + "!", message != null ? message : "You have received new " + what + "!\nYou can now continue playing.",
+                    "Continue", ScreenKit.goTo("start"));
+        });
+    }
+
+    /** A message screen: title, text and a button running action. */
+    public static void MessageScreen(Object modifier, String title, String text, boolean flag, Object action, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 935667402, next -> MessageScreen(modifier, title, text, flag, action, (app.runtime.Composer) next, changed | 1, defaults),
+                c -> ScreenKit.message(c, title, text, "OK", action));
+    }
+
+    /** The recorder's play button: runs the action given. */
+    public static void ActionButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1944406017, next -> ActionButton(action, (app.runtime.Composer) next, changed | 1),
+                c -> ScreenKit.button(c, "Play", action));
+    }
+
+    /** The about screen, back to the start. */
+    public static void AboutItem(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 2041098994, next -> AboutItem(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.about(c, "Tap to play. Avoid the obstacles!", "start");
+        });
+    }
+
+    /** The about screen; back goes to the pause screen when the game was paused, else to the start. */
+    public static void AboutScreen(Object modifier, boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1216802459, next -> AboutScreen(modifier, flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.about(c, "Tap to play. Avoid the obstacles!", flag ? "paused" : "start");
+        });
+    }
+
+    /** The recorder's button: Sends the recording to the connected device. */
+    public static void ClickableItem(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 866869036, next -> ClickableItem(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Send to phone", action);
+        });
+    }
+
+    /** The recorder's button: Opens the recording in another app (a VIEW intent). */
+    public static void CloseButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 586645624, next -> CloseButton(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Play elsewhere", action);
+        });
+    }
+
+    /** Closes the game: finishes the activity. */
+    public static void CloseGameButton(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 839620105, next -> CloseGameButton(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.button(c, "Close", ScreenKit.run(() -> ((android.app.Activity) ScreenKit.context(c)).finish()));
+        });
+    }
+
+    /** Content screen, as app/ui2/ScreenContent calls it. */
+    public static void ContentScreen(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1822171253, next -> ContentScreen((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Content screen");
+            });
+        });
+    }
+
+    /** The launcher's dialog layout: the main content, then the second content below it. */
+    public static void DialogLayout(Object value, Object value2, boolean flag, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1212350656, next -> DialogLayout(value, value2, flag, modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.content(c, value);
+                ScreenKit.content(c, value2);
+            });
+        });
+    }
+
+    /** Difficulty label, as recompose/ComposableSwitch calls it. */
+    public static void DifficultyLabel(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1137343187, next -> DifficultyLabel((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Difficulty label");
+            });
+        });
+    }
+
+    /** Splash, as game/ui/ScreenContentLambda calls it. */
+    public static void DrawSplashScreen(long value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 664535025, next -> DrawSplashScreen(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Splash");
+            });
+        });
+    }
+
+    /** An empty slot: shows nothing. */
+    public static void EmptyPlaceholder(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1510157020, next -> EmptyPlaceholder((app.runtime.Composer) next, changed | 1), c -> {
+
+        });
+    }
+
+    /** Game hud, as game/ui/ScreenContentLambda calls it. */
+    public static void GameHud(long value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 318282644, next -> GameHud(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Game hud");
+            });
+        });
+    }
+
+    /** Game over: the score and the high score of the running game, restart or the menu. */
+    public static void GameOverScreen(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 664386258, next -> GameOverScreen((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Game over");
+                ScreenKit.text(c, "Score: " + ((Number) app.runner2.GameHub.controller.score.getValue()).intValue());
+                ScreenKit.text(c, "High score: " + ((Number) app.runner2.GameHub.controller.highScore.getValue()).intValue());
+                ScreenKit.button(c, "Restart", app.ui6.ResetAction.INSTANCE);
+                ScreenKit.button(c, "Menu", ScreenKit.goTo("start"));
+            });
+        });
+    }
+
+    /** Game overlay, as recompose/ComposableSwitch calls it. */
+    public static void GameOverlay(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1693578072, next -> GameOverlay((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Game overlay");
+            });
+        });
+    }
+
+    /** The high score screen: the score given and back. */
+    public static void HighScoreScreen(Object modifier, String text, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 309514292, next -> HighScoreScreen(modifier, text, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "High score");
+                ScreenKit.text(c, text);
+                ScreenKit.button(c, "Back", ScreenKit.back());
+            });
+        });
+    }
+
+    /** The start screen of a screen set: a tap on the game starts the run; the menu. */
+    public static void HomeScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 287882406, next -> HomeScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Tap to start");
+                ScreenKit.button(c, "High score", ScreenKit.goTo("highScore"));
+                ScreenKit.button(c, "About", ScreenKit.goTo("about"));
+                ScreenKit.button(c, "Info", ScreenKit.goTo("info"));
+                ScreenKit.button(c, "More apps", ScreenKit.goTo("appList"));
+            });
+        });
+    }
+
+    /** The level held in the state given. */
+    public static void LevelCounter(int number, int number2, long value, long value2, app.runtime.Composer composer, Object value3) {
+        ScreenKit.group(composer, 647165991, next -> LevelCounter(number, number2, value, value2, (app.runtime.Composer) next, value3), c -> {
+            ScreenKit.text(c, "Level " + ((runtime.State<?>) value3).getValue());
+        });
+    }
+
+    /** The quiz's screens: the routes of app/ui7/ContentLambda case 12 on the navigator's screen. */
+    public static void MainScreen(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 391366712, next -> MainScreen((app.runtime.Composer) next, changed | 1), c -> {
+            new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, null).renderContent(c, 0);
+        });
+    }
+
+    /** Option grid, as recompose/ComposableSwitch calls it. */
+    public static void OptionGrid(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1421779670, next -> OptionGrid((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Option grid");
+            });
+        });
+    }
+
+    /** The pause screen: continue, restart, about. */
+    public static void PausedScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 418106987, next -> PausedScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Paused");
+                ScreenKit.button(c, "Continue", app.ui6.PauseButtonAction.INSTANCE);
+                ScreenKit.button(c, "Restart", app.ui6.ResetAction.INSTANCE);
+                ScreenKit.button(c, "About", app.ui6.AboutAction.INSTANCE);
+            });
+        });
+    }
+
+    /** A player's score ("Player N"). */
+    public static void PlayerOverlay(Object value, int number, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1038830311, next -> PlayerOverlay(value, number, (app.runtime.Composer) next, changed | 1), c -> {
+            app.game2.Player player = (app.game2.Player) value;
+            ScreenKit.text(c, player.label + ": " + player.displayScore);
+        });
+    }
+
+    /** Progress overlay, as game/ui/ScreenContentLambda calls it. */
+    public static void ProgressOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1675522888, next -> ProgressOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Progress overlay");
+            });
+        });
+    }
+
+    /** Rates the app: opens its store page. */
+    public static void RateButton(Object modifier, int number, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1250484886, next -> RateButton(modifier, number, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.link(c, "Rate", app.ads.manager.AdManager.storeUrl(ScreenKit.context(c).getPackageName()));
+        });
+    }
+
+    /** Ready overlay, as game/ui/ScreenContentLambda calls it. */
+    public static void ReadyOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 2052731908, next -> ReadyOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Ready overlay");
+            });
+        });
+    }
+
+    /** Shown while a recording runs. */
+    public static void RecordingIndicator(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1734633353, next -> RecordingIndicator((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.text(c, "Recording...");
+        });
+    }
+
+    /** The two text fields of the feasibility screen: the request and the name; typing calls the setter given for each. */
+    public static void RequesterFields(String text, String text2, Object action, Object action2, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1076475168, next -> RequesterFields(text, text2, action, action2, (app.runtime.Composer) next, changed | 1), c -> {
+            androidx.compose.material.TextFieldKt.TextField(text, (kotlin.jvm.functions.Function1<Object, ?>) action, null, true, "Request", c, 0, 12);
+            androidx.compose.material.TextFieldKt.TextField(text2, (kotlin.jvm.functions.Function1<Object, ?>) action2, null, true, "Name", c, 0, 12);
+        });
+    }
+
+    /** Score display, as recompose/ComposableSwitch calls it. */
+    public static void ScoreDisplay(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1880343567, next -> ScoreDisplay((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Score display");
+            });
+        });
+    }
+
+    /** Score overlay, as game/ui/ScreenContentLambda calls it. */
+    public static void ScoreOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 2059609005, next -> ScoreOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Score overlay");
+            });
+        });
+    }
+
+    /** Layout, as app/lifecycle/WelcomeScreenKt and recompose/ComposableSwitch call it. */
+    public static void ScreenLayout(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1510646809, next -> ScreenLayout((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Layout");
+            });
+        });
+    }
+
+    /** The recorder's button: Plays the recording in the app (the row's task). */
+    public static void SettingsButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1700489266, next -> SettingsButton(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Play", action);
+        });
+    }
+
+    /** Setup, as app/game/scene/ComposableDispatchLambda and app/ui2/ScreenContent call it. */
+    public static void SetupScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 765316104, next -> SetupScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Setup");
+            });
+        });
+    }
+
+    /** Specific, as app/lifecycle/WelcomeScreenKt and recompose/ComposableSwitch call it. */
+    public static void SpecificPanel(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1101440092, next -> SpecificPanel((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Specific");
+            });
+        });
+    }
+
+    /** The start screen of a screen set: a tap on the game starts the run; the menu. */
+    public static void StartScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1665793692, next -> StartScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Tap to start");
+                ScreenKit.button(c, "High score", ScreenKit.goTo("highScore"));
+                ScreenKit.button(c, "About", ScreenKit.goTo("about"));
+                ScreenKit.button(c, "Info", ScreenKit.goTo("info"));
+                ScreenKit.button(c, "More apps", ScreenKit.goTo("appList"));
+            });
+        });
+    }
+
+    /** The recorder's button: Shares the recording (a SEND intent). */
+    public static void ThemedClickableItem(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 522509595, next -> ThemedClickableItem(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Share", action);
+        });
+    }
+
+    /** Toggle switch, as app/lifecycle/WelcomeScreenKt calls it. */
+    public static void ToggleSwitch(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1018204270, next -> ToggleSwitch(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Toggle switch");
+            });
+        });
+    }
+
+    /** The quiz's primary panel, as quiz/ui/ToggleComposable recomposes it. */
+    public static void primaryPanel(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1512033411, next -> primaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Primary panel");
+            });
+        });
+    }
+
+    /** The quiz's secondary panel, as quiz/ui/ToggleComposable recomposes it. */
+    public static void secondaryPanel(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1512033412, next -> secondaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Secondary panel");
+            });
+        });
+    }
+
+    /** Touch box overlay, as app/ui4/ParamContentLambda calls it. */
+    public static void TouchBoxOverlay(Object value, boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 2063011337, next -> TouchBoxOverlay(value, flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Touch box overlay");
+            });
+        });
+    }
+
+    /** The start screen of the runner games: start, settings, character and the menu. */
+    public static void WelcomeContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1364191647, next -> WelcomeContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, String.valueOf(ScreenKit.context(c).getApplicationInfo().loadLabel(ScreenKit.context(c).getPackageManager())));
+                ScreenKit.button(c, "Start", app.ui6.ResetAction.INSTANCE);
+                ScreenKit.button(c, "Settings", ScreenKit.goTo("config"));
+                ScreenKit.button(c, "Character", ScreenKit.goTo("character"));
+                ScreenKit.button(c, "High score", ScreenKit.goTo("highScore"));
+                ScreenKit.button(c, "About", ScreenKit.goTo("about"));
+                ScreenKit.button(c, "Info", ScreenKit.goTo("info"));
+                ScreenKit.button(c, "More apps", ScreenKit.goTo("appList"));
+            });
+        });
+    }
+
+    /** The recorder's button: Stops the recording (on this device or on the connected one). */
+    public static void actionButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1004773178, next -> actionButton(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Stop", action);
+        });
+    }
+
+    /** The high score screen: the score given and back. */
+    public static void highScoreContent(Object modifier, String text, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1884931832, next -> highScoreContent(modifier, text, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "High score");
+                ScreenKit.text(c, text);
+                ScreenKit.button(c, "Back", ScreenKit.back());
+            });
+        });
+    }
+
+    /** High score label, as recompose/ComposableSwitch calls it. */
+    public static void highScoreLabel(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 701511923, next -> highScoreLabel((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "High score label");
+            });
+        });
+    }
+
+    /** The runner game (GameVariant): the screen set 2 of app/ui2/ScreenContent on the navigator's screen. */
+    public static void mainContent(app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 517816749, next -> mainContent((app.runtime.Composer) next, changed | 1), c -> {
+            new app.ui2.ScreenContent(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 2).renderContent(c, 0);
+        });
+    }
+
+    /** The players' scores. */
+    public static void playerList(Object value, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1149907519, next -> playerList(value, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                for (Object each : (java.util.List<?>) value) {
+                    app.game2.Player player = (app.game2.Player) each;
+                    ScreenKit.text(c, player.label + ": " + player.displayScore);
+                }
+            });
+        });
+    }
+
+    /** A result message: title, text, and a button home (the launcher's game selection). */
+    public static void resultContent(Object modifier, String text, String text2, boolean flag, Object modifier2, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 2036382846, next -> resultContent(modifier, text, text2, flag, modifier2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.message(c, text, text2, "Home", ScreenKit.goTo("start"));
+        });
+    }
+
+    /** The about screen; back goes to the pause screen when the game was paused, else to the start. */
+    public static void showAboutScreen(Object colors, boolean flag, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1438251140, next -> showAboutScreen(colors, flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.about(c, "Tap to jump, double tap to jump higher. Avoid the obstacles!", flag ? "paused" : "start");
+        });
+    }
+
+    /** The collection's game selection: one button per variant of AppFlags.variantList; choosing one starts its program. */
+    public static void showGameSelection(Object value, Object value2, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 210333818, next -> showGameSelection(value, value2, (app.runtime.Composer) next, changed | 1), c -> {
+            android.app.Activity activity = (android.app.Activity) value;
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, "Choose a game");
+                java.util.List<?> variants = flags.AppFlags.variantList != null ? flags.AppFlags.variantList : java.util.Collections.singletonList(value2);
+                for (Object each : variants) {
+                    AppVariant variant = (AppVariant) each;
+                    ScreenKit.button(c, variant.name, ScreenKit.run(() -> startMainWithVariant(activity, variant)));
+                }
+            });
+        });
+    }
+
+    /** The players' scores. */
+    public static void showPlayerList(Object value, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 1242613496, next -> showPlayerList(value, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                for (Object each : (java.util.List<?>) value) {
+                    app.game2.Player player = (app.game2.Player) each;
+                    ScreenKit.text(c, player.label + ": " + player.displayScore);
+                }
+            });
+        });
+    }
+
+    /** The recorder's button: Starts recording on the connected device. */
+    public static void showSecondaryButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 637181605, next -> showSecondaryButton(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Start on connected device", action);
+        });
+    }
+
+    /** The recorder's button: Starts recording on this device. */
+    public static void showStartButton(Object action, app.runtime.Composer composer, int changed) {
+        ScreenKit.group(composer, 507923280, next -> showStartButton(action, (app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.button(c, "Start recording", action);
+        });
+    }
+
+    /** The value held in the state given. */
+    public static void showStatusPanel(int number, int number2, long value, long value2, app.runtime.Composer composer, Object value3) {
+        ScreenKit.group(composer, 552383733, next -> showStatusPanel(number, number2, value, value2, (app.runtime.Composer) next, value3), c -> {
+            ScreenKit.text(c, String.valueOf(((runtime.State<?>) value3).getValue()));
+        });
+    }
+
+    /** A line of text given by the caller. */
+    public static void showWatchAdPrompt(Object colors, String text, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 1963435234, next -> showWatchAdPrompt(colors, text, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            ScreenKit.text(c, text);
+        });
+    }
+
+    /** The app's theme (its name: "dark", or "default"/"light" for the light colours) around content, a composable lambda (palette.Colors.Theme). */
+    public static void themedContent(String text, Object value, app.runtime.Composer composer, int changed, int defaults) {
+        ScreenKit.group(composer, 536538914, next -> themedContent(text, value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
+            palette.Colors.Theme(text, value, c, 0, 0);
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package recompose;
+
+import app.game3.GameScreenContent;
+
+/** A restart lambda: the composer runs it again with the stored flags. Kind 13 is GameScreenContent.renderGameScreen's. */
+public final class RecomposeUpdater extends h5.h_2 implements g5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeUpdater(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        if (this.kind == 13) {
+            GameScreenContent.renderGameScreen((runtime.Composer) composer, L.s_2.m(this.changed | 1));
+        }
+        return V4.k_2.a;
+    }
+}
