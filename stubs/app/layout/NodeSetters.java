@@ -19,6 +19,6 @@ public final class NodeSetters {
     public static final t0.i_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final t0.i_2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
     public static final t0.i_2 setCompositionKey = ComposeUiNode.SetCompositeKeyHash;
-    public static final t0.i_2 densitySetter = ComposeUiNode.SetDensity;
-    public static final t0.i_2 layoutDirectionSetter = ComposeUiNode.SetLayoutDirection;
+    public static final t0.i_2 densitySetter = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final t0.i_2 layoutDirectionSetter = ComposeUiNode.SetCompositeKeyHash;
 }

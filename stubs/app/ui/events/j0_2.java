@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Layout node factory wrapper (androidx.compose.ui.layout.LayoutKt$Layout$$inlined$ReusableComposeNode$1): makes the node with factory.
+// Stand-in for Compose's merged Function0 wrapper lambdas (e.g. androidx.compose.ui.layout.LayoutKt$Layout$$inlined$ReusableComposeNode$1, a remembered onClick): runs the wrapped function.
 package app.ui.events;
 
-public final class j0_2 implements t0.j_2 {
+public final class j0_2 implements t0.j_2, g5.a_2<Object> {
     private final kotlin.jvm.functions.Function0<?> factory;
 
     public j0_2(kotlin.jvm.functions.Function0<?> factory, int kind) {
@@ -10,6 +10,11 @@ public final class j0_2 implements t0.j_2 {
 
     @Override
     public Object invoke() {
+        return factory.invoke();
+    }
+
+    @Override
+    public Object c() {
         return factory.invoke();
     }
 }
