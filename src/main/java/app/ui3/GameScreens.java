@@ -360,7 +360,9 @@ public class GameScreens extends u1.b_2 {
     /** The quiz's screens: the routes of app/ui7/ContentLambda case 12 on the navigator's screen. */
     public static void MainScreen(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 391366712, next -> MainScreen((app.runtime.Composer) next, changed | 1), c -> {
-            new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, null).renderContent(c, 0);
+            // The routes write the screen's background colour into this state.
+            runtime.MutableState<Object> background = ScreenKit.remember(c, new e0.t_2(e0.t_2.m));
+            new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, background).renderContent(c, 0);
         });
     }
 
