@@ -485,11 +485,7 @@ public class AdConfig {
 
     /** Action row, as recompose/ComposableSwitch calls it. */
     public static void ActionRow(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1900638710, next -> ActionRow((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Action row");
-            });
-        });
+        ScreenKit.label(composer, 1900638710, next -> ActionRow((app.runtime.Composer) next, changed | 1), "Action row");
     }
 
     /** Ad banner, as app/ui4/PaddingContentLambda calls it. */
@@ -504,11 +500,7 @@ public class AdConfig {
 
     /** Ad container, as app/ui4/ButtonPreviewLambda and app/ui4/FlaggedContentLambda call it. */
     public static void AdContainer(boolean flag, boolean flag2, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 2042703269, next -> AdContainer(flag, flag2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Ad container");
-            });
-        });
+        ScreenKit.label(composer, 2042703269, next -> AdContainer(flag, flag2, (app.runtime.Composer) next, changed | 1, defaults), "Ad container");
     }
 
     /** The label of an ad slot. */
@@ -520,20 +512,12 @@ public class AdConfig {
 
     /** Ad list, as app/ui4/SelectableContentLambda calls it. */
     public static void AdList(Object value, boolean flag, boolean flag2, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1744583466, next -> AdList(value, flag, flag2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Ad list");
-            });
-        });
+        ScreenKit.label(composer, 1744583466, next -> AdList(value, flag, flag2, (app.runtime.Composer) next, changed | 1, defaults), "Ad list");
     }
 
     /** Ad placeholder, as app/ui4/ContentLambda calls it. */
     public static void AdPlaceholder(int number, int number2, app.runtime.Composer composer, Object value) {
-        ScreenKit.group(composer, 1304080247, next -> AdPlaceholder(number, number2, (app.runtime.Composer) next, value), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Ad placeholder");
-            });
-        });
+        ScreenKit.label(composer, 1304080247, next -> AdPlaceholder(number, number2, (app.runtime.Composer) next, value), "Ad placeholder");
     }
 
     /** The app list: choosing an app opens its store page. */
@@ -552,29 +536,17 @@ public class AdConfig {
 
     /** Background, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void BackgroundContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 920711464, next -> BackgroundContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Background");
-            });
-        });
+        ScreenKit.label(composer, 920711464, next -> BackgroundContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Background");
     }
 
     /** Banner, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void BannerContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 940697239, next -> BannerContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Banner");
-            });
-        });
+        ScreenKit.label(composer, 940697239, next -> BannerContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Banner");
     }
 
     /** Bottom bar, as recompose/ComposableSwitch calls it. */
     public static void BottomBar(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 437465327, next -> BottomBar((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Bottom bar");
-            });
-        });
+        ScreenKit.label(composer, 437465327, next -> BottomBar((app.runtime.Composer) next, changed | 1), "Bottom bar");
     }
 
     /** The dino merge game (BoxedVariant): the screen set 3 of app/ui2/ScreenContent on the navigator's screen. */
@@ -586,20 +558,12 @@ public class AdConfig {
 
     /** Card, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void CardContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1967966470, next -> CardContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Card");
-            });
-        });
+        ScreenKit.label(composer, 1967966470, next -> CardContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Card");
     }
 
     /** Character preview, as app/game/scene/ContentLambda calls it. */
     public static void CharacterPreview(int number, boolean flag, boolean flag2, boolean flag3, boolean flag4, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1549662436, next -> CharacterPreview(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Character preview");
-            });
-        });
+        ScreenKit.label(composer, 1549662436, next -> CharacterPreview(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Character preview");
     }
 
     /** Pick a character: the arrows cycle the index of the player graphics (GraphicCardKt.initialIndex). */
@@ -674,83 +638,47 @@ public class AdConfig {
 
     /** Content, as app/pong/TennisScreenContent calls it. */
     public static void Content(int number, boolean flag, boolean flag2, boolean flag3, boolean flag4, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 367445269, next -> Content(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Content");
-            });
-        });
+        ScreenKit.label(composer, 367445269, next -> Content(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Content");
     }
 
     /** Box, as game/ui/ContentLambda calls it. */
     public static void ContentBox(Object value, app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 91718359, next -> ContentBox(value, (app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Box");
-            });
-        });
+        ScreenKit.label(composer, 91718359, next -> ContentBox(value, (app.runtime.Composer) next, changed | 1), "Box");
     }
 
     /** Card, as game/ui/ContentLambda calls it. */
     public static void ContentCard(Object value, app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1353887400, next -> ContentCard(value, (app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Card");
-            });
-        });
+        ScreenKit.label(composer, 1353887400, next -> ContentCard(value, (app.runtime.Composer) next, changed | 1), "Card");
     }
 
     /** Content panel, as recompose/ComposableSwitch calls it. */
     public static void ContentPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1642370247, next -> ContentPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Content panel");
-            });
-        });
+        ScreenKit.label(composer, 1642370247, next -> ContentPanel((app.runtime.Composer) next, changed | 1), "Content panel");
     }
 
     /** Content panel, as game/ui/ContentLambda calls it. */
     public static void ContentPanel(Object value, app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 384017489, next -> ContentPanel(value, (app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Content panel");
-            });
-        });
+        ScreenKit.label(composer, 384017489, next -> ContentPanel(value, (app.runtime.Composer) next, changed | 1), "Content panel");
     }
 
     /** Section, as game/ui/ContentLambda calls it. */
     public static void ContentSection(Object value, app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1053458749, next -> ContentSection(value, (app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Section");
-            });
-        });
+        ScreenKit.label(composer, 1053458749, next -> ContentSection(value, (app.runtime.Composer) next, changed | 1), "Section");
     }
 
     /** Slot, as game/ui/ContentLambda calls it. */
     public static void ContentSlot(Object value, app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 470074245, next -> ContentSlot(value, (app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Slot");
-            });
-        });
+        ScreenKit.label(composer, 470074245, next -> ContentSlot(value, (app.runtime.Composer) next, changed | 1), "Slot");
     }
 
     /** Detail, as recompose/ComposableSwitch calls it. */
     public static void DetailPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 159787427, next -> DetailPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Detail");
-            });
-        });
+        ScreenKit.label(composer, 159787427, next -> DetailPanel((app.runtime.Composer) next, changed | 1), "Detail");
     }
 
     /** Dialog, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void DialogContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1096666891, next -> DialogContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Dialog");
-            });
-        });
+        ScreenKit.label(composer, 1096666891, next -> DialogContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Dialog");
     }
 
     /** A thin line between sections. */
@@ -762,11 +690,7 @@ public class AdConfig {
 
     /** Game, as game/ui/ScreenContentLambda calls it. */
     public static void DrawGameScreen(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1434569883, next -> DrawGameScreen(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Game");
-            });
-        });
+        ScreenKit.label(composer, 1434569883, next -> DrawGameScreen(value, (app.runtime.Composer) next, changed | 1, defaults), "Game");
     }
 
     /** An error message with the way back. */
@@ -778,74 +702,42 @@ public class AdConfig {
 
     /** Footer, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void FooterContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 212317468, next -> FooterContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Footer");
-            });
-        });
+        ScreenKit.label(composer, 212317468, next -> FooterContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Footer");
     }
 
     /** Footer row, as recompose/ComposableSwitch calls it. */
     public static void FooterRow(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1458704397, next -> FooterRow((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Footer row");
-            });
-        });
+        ScreenKit.label(composer, 1458704397, next -> FooterRow((app.runtime.Composer) next, changed | 1), "Footer row");
     }
 
     /** Frame, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void FrameContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 130613554, next -> FrameContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Frame");
-            });
-        });
+        ScreenKit.label(composer, 130613554, next -> FrameContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Frame");
     }
 
     /** Game footer, as game/ui/ScreenContentLambda calls it. */
     public static void GameFooter(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1017038115, next -> GameFooter(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Game footer");
-            });
-        });
+        ScreenKit.label(composer, 1017038115, next -> GameFooter(value, (app.runtime.Composer) next, changed | 1, defaults), "Game footer");
     }
 
     /** Game overlay, as game/ui/ScreenContentLambda calls it. */
     public static void GameOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 872448916, next -> GameOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Game overlay");
-            });
-        });
+        ScreenKit.label(composer, 872448916, next -> GameOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), "Game overlay");
     }
 
     /** Header, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void HeaderContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 983863663, next -> HeaderContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Header");
-            });
-        });
+        ScreenKit.label(composer, 983863663, next -> HeaderContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Header");
     }
 
     /** Header row, as recompose/ComposableSwitch calls it. */
     public static void HeaderRow(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 792798428, next -> HeaderRow((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Header row");
-            });
-        });
+        ScreenKit.label(composer, 792798428, next -> HeaderRow((app.runtime.Composer) next, changed | 1), "Header row");
     }
 
     /** Help, as recompose/ComposableSwitch calls it. */
     public static void HelpPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1249835977, next -> HelpPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Help");
-            });
-        });
+        ScreenKit.label(composer, 1249835977, next -> HelpPanel((app.runtime.Composer) next, changed | 1), "Help");
     }
 
     /** Infinite lives for 24 hours after an interstitial ("getInfiniteLives"); the interstitial path is the ad manager's. */
@@ -900,11 +792,7 @@ public class AdConfig {
 
     /** List, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void ListContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 2115608189, next -> ListContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "List");
-            });
-        });
+        ScreenKit.label(composer, 2115608189, next -> ListContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "List");
     }
 
     /** A list of variants, one VariantItem each; choosing one hands it to the callback. */
@@ -942,11 +830,7 @@ public class AdConfig {
 
     /** List, as recompose/ComposableSwitch calls it. */
     public static void ListPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1953869619, next -> ListPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "List");
-            });
-        });
+        ScreenKit.label(composer, 1953869619, next -> ListPanel((app.runtime.Composer) next, changed | 1), "List");
     }
 
     /** Shown while something loads. */
@@ -965,11 +849,7 @@ public class AdConfig {
 
     /** Menu, as recompose/ComposableSwitch calls it. */
     public static void MenuPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1011488855, next -> MenuPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Menu");
-            });
-        });
+        ScreenKit.label(composer, 1011488855, next -> MenuPanel((app.runtime.Composer) next, changed | 1), "Menu");
     }
 
     /** What the launcher offers when the variant has no program here ("App not found"): the store page of the app and closing. */
@@ -984,20 +864,12 @@ public class AdConfig {
 
     /** Overlay, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void OverlayContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1093579941, next -> OverlayContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Overlay");
-            });
-        });
+        ScreenKit.label(composer, 1093579941, next -> OverlayContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Overlay");
     }
 
     /** Panel content, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void PanelContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1143031120, next -> PanelContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Panel content");
-            });
-        });
+        ScreenKit.label(composer, 1143031120, next -> PanelContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Panel content");
     }
 
     /** The colour sort game (PlainVariant): the screen set 1 of app/ui2/ScreenContent on the navigator's screen. */
@@ -1009,11 +881,7 @@ public class AdConfig {
 
     /** Progress, as recompose/ComposableSwitch calls it. */
     public static void ProgressPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1490329061, next -> ProgressPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Progress");
-            });
-        });
+        ScreenKit.label(composer, 1490329061, next -> ProgressPanel((app.runtime.Composer) next, changed | 1), "Progress");
     }
 
     /** A quiz question's text. */
@@ -1040,47 +908,27 @@ public class AdConfig {
 
     /** Result, as recompose/ComposableSwitch calls it. */
     public static void ResultPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1703064950, next -> ResultPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Result");
-            });
-        });
+        ScreenKit.label(composer, 1703064950, next -> ResultPanel((app.runtime.Composer) next, changed | 1), "Result");
     }
 
     /** Results, as app/ui7/ContentLambda calls it. */
     public static void ResultsScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 46040986, next -> ResultsScreen((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Results");
-            });
-        });
+        ScreenKit.label(composer, 46040986, next -> ResultsScreen((app.runtime.Composer) next, changed | 1), "Results");
     }
 
     /** Running, as app/ui7/ContentLambda calls it. */
     public static void RunningScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 250589863, next -> RunningScreen((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Running");
-            });
-        });
+        ScreenKit.label(composer, 250589863, next -> RunningScreen((app.runtime.Composer) next, changed | 1), "Running");
     }
 
     /** Settings, as recompose/ComposableSwitch calls it. */
     public static void SettingsPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 45426839, next -> SettingsPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Settings");
-            });
-        });
+        ScreenKit.label(composer, 45426839, next -> SettingsPanel((app.runtime.Composer) next, changed | 1), "Settings");
     }
 
     /** Sidebar, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void SidebarContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 95052473, next -> SidebarContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Sidebar");
-            });
-        });
+        ScreenKit.label(composer, 95052473, next -> SidebarContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Sidebar");
     }
 
     /** Starts the game. */
@@ -1092,38 +940,22 @@ public class AdConfig {
 
     /** Status, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void StatusContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1687992529, next -> StatusContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Status");
-            });
-        });
+        ScreenKit.label(composer, 1687992529, next -> StatusContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Status");
     }
 
     /** Status icon, as game/ui/GameMenuContent calls it. */
     public static void StatusIcon(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1497386868, next -> StatusIcon((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Status icon");
-            });
-        });
+        ScreenKit.label(composer, 1497386868, next -> StatusIcon((app.runtime.Composer) next, changed | 1), "Status icon");
     }
 
     /** Status, as recompose/ComposableSwitch calls it. */
     public static void StatusPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 53261066, next -> StatusPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Status");
-            });
-        });
+        ScreenKit.label(composer, 53261066, next -> StatusPanel((app.runtime.Composer) next, changed | 1), "Status");
     }
 
     /** Summary, as recompose/ComposableSwitch calls it. */
     public static void SummaryPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1723526923, next -> SummaryPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Summary");
-            });
-        });
+        ScreenKit.label(composer, 1723526923, next -> SummaryPanel((app.runtime.Composer) next, changed | 1), "Summary");
     }
 
     /** The title bar: the app's name. */
@@ -1135,11 +967,7 @@ public class AdConfig {
 
     /** Toolbar, as app/game/scene/ComposableDispatchLambda calls it. */
     public static void ToolbarContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 470393639, next -> ToolbarContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Toolbar");
-            });
-        });
+        ScreenKit.label(composer, 470393639, next -> ToolbarContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Toolbar");
     }
 
     /** The top bar: the app's name. */
@@ -1151,11 +979,7 @@ public class AdConfig {
 
     /** Top bar, as app/recorder/RecordingIcon calls it. */
     public static void TopBar(int number, boolean flag, boolean flag2, boolean flag3, boolean flag4, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 92272807, next -> TopBar(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Top bar");
-            });
-        });
+        ScreenKit.label(composer, 92272807, next -> TopBar(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Top bar");
     }
 
     /** A label of the game's touch buttons. */
@@ -1189,11 +1013,7 @@ public class AdConfig {
 
     /** Action row, as app/screen/ComposableContentLambda calls it. */
     public static void actionRow(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1467471635, next -> actionRow(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Action row");
-            });
-        });
+        ScreenKit.label(composer, 1467471635, next -> actionRow(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Action row");
     }
 
     /** The app list: choosing an app opens its store page. */
@@ -1220,20 +1040,12 @@ public class AdConfig {
 
     /** Color sort game, as app/ui2/ScreenContent calls it. */
     public static void colorSortGame(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 877918256, next -> colorSortGame((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Color sort game");
-            });
-        });
+        ScreenKit.label(composer, 877918256, next -> colorSortGame((app.runtime.Composer) next, changed | 1), "Color sort game");
     }
 
     /** Footer bar, as app/screen/ComposableContentLambda calls it. */
     public static void footerBar(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1463564344, next -> footerBar(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Footer bar");
-            });
-        });
+        ScreenKit.label(composer, 1463564344, next -> footerBar(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Footer bar");
     }
 
     /** Game over of the racer (AdState.tracker): its high score, restart or the menu. */
@@ -1287,11 +1099,7 @@ public class AdConfig {
 
     /** List row, as app/screen/ComposableContentLambda calls it. */
     public static void listRow(Object modifier, Object modifier2, Object modifier3, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1233339771, next -> listRow(modifier, modifier2, modifier3, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "List row");
-            });
-        });
+        ScreenKit.label(composer, 1233339771, next -> listRow(modifier, modifier2, modifier3, (app.runtime.Composer) next, changed | 1, defaults), "List row");
     }
 
     /** The banner slot under the launcher's content: ads never fill here, so it shows the fallback text only while ads are on. */
@@ -1319,20 +1127,12 @@ public class AdConfig {
 
     /** Primary, as app/ui6/TimedContentLambda calls it. */
     public static void renderPrimary(long value, long value2, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1844321572, next -> renderPrimary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Primary");
-            });
-        });
+        ScreenKit.label(composer, 1844321572, next -> renderPrimary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), "Primary");
     }
 
     /** Secondary, as app/ui6/TimedContentLambda calls it. */
     public static void renderSecondary(long value, long value2, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 540957034, next -> renderSecondary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Secondary");
-            });
-        });
+        ScreenKit.label(composer, 540957034, next -> renderSecondary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), "Secondary");
     }
 
     /** The value held in the state given. */
@@ -1344,11 +1144,7 @@ public class AdConfig {
 
     /** Tertiary, as app/ui6/TimedContentLambda calls it. */
     public static void renderTertiary(long value, long value2, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1879609187, next -> renderTertiary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Tertiary");
-            });
-        });
+        ScreenKit.label(composer, 1879609187, next -> renderTertiary(value, value2, (app.runtime.Composer) next, changed | 1, defaults), "Tertiary");
     }
 
     /** The text given. */
@@ -1370,20 +1166,12 @@ public class AdConfig {
 
     /** Row, as quiz/ui/ComposeSlotLambda calls it. */
     public static void rowContent(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 538797345, next -> rowContent((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Row");
-            });
-        });
+        ScreenKit.label(composer, 538797345, next -> rowContent((app.runtime.Composer) next, changed | 1), "Row");
     }
 
     /** Section header, as app/screen/ComposableContentLambda calls it. */
     public static void sectionHeader(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 321472108, next -> sectionHeader(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Section header");
-            });
-        });
+        ScreenKit.label(composer, 321472108, next -> sectionHeader(flag, (app.runtime.Composer) next, changed | 1, defaults), "Section header");
     }
 
     /** The recording control: a button with the label given that runs onClick. */
@@ -1422,11 +1210,7 @@ public class AdConfig {
 
     /** Ad, as app/game/actions/ContentOverlay calls it. */
     public static void showAdScreen(Object colors, boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 579261600, next -> showAdScreen(colors, flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Ad");
-            });
-        });
+        ScreenKit.label(composer, 579261600, next -> showAdScreen(colors, flag, (app.runtime.Composer) next, changed | 1, defaults), "Ad");
     }
 
     /** The bubble game's footer: its state. */
@@ -1452,11 +1236,7 @@ public class AdConfig {
 
     /** Random icon, as app/game3/GameSceneLambda calls it. */
     public static void showRandomIcon(int number, boolean flag, boolean flag2, boolean flag3, boolean flag4, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1152412965, next -> showRandomIcon(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Random icon");
-            });
-        });
+        ScreenKit.label(composer, 1152412965, next -> showRandomIcon(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Random icon");
     }
 
     /** A line of text given by the caller. */
@@ -1502,11 +1282,7 @@ public class AdConfig {
 
     /** Status, as quiz/ui/ToggleComposable calls it. */
     public static void statusPanel(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1920912839, next -> statusPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Status");
-            });
-        });
+        ScreenKit.label(composer, 1920912839, next -> statusPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), "Status");
     }
 
     /** rememberSaveable(inputs, saver, init): the value init makes, kept while the inputs stay equal (no saved state to restore from here). */

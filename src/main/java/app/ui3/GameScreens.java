@@ -253,11 +253,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Content screen, as app/ui2/ScreenContent calls it. */
     public static void ContentScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1822171253, next -> ContentScreen((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Content screen");
-            });
-        });
+        ScreenKit.label(composer, 1822171253, next -> ContentScreen((app.runtime.Composer) next, changed | 1), "Content screen");
     }
 
     /** The launcher's dialog layout: the main content, then the second content below it. */
@@ -272,20 +268,12 @@ public class GameScreens extends u1.b_2 {
 
     /** Difficulty label, as recompose/ComposableSwitch calls it. */
     public static void DifficultyLabel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1137343187, next -> DifficultyLabel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Difficulty label");
-            });
-        });
+        ScreenKit.label(composer, 1137343187, next -> DifficultyLabel((app.runtime.Composer) next, changed | 1), "Difficulty label");
     }
 
     /** Splash, as game/ui/ScreenContentLambda calls it. */
     public static void DrawSplashScreen(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 664535025, next -> DrawSplashScreen(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Splash");
-            });
-        });
+        ScreenKit.label(composer, 664535025, next -> DrawSplashScreen(value, (app.runtime.Composer) next, changed | 1, defaults), "Splash");
     }
 
     /** An empty slot: shows nothing. */
@@ -297,11 +285,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Game hud, as game/ui/ScreenContentLambda calls it. */
     public static void GameHud(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 318282644, next -> GameHud(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Game hud");
-            });
-        });
+        ScreenKit.label(composer, 318282644, next -> GameHud(value, (app.runtime.Composer) next, changed | 1, defaults), "Game hud");
     }
 
     /** Game over: the score and the high score of the running game, restart or the menu. */
@@ -319,11 +303,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Game overlay, as recompose/ComposableSwitch calls it. */
     public static void GameOverlay(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1693578072, next -> GameOverlay((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Game overlay");
-            });
-        });
+        ScreenKit.label(composer, 1693578072, next -> GameOverlay((app.runtime.Composer) next, changed | 1), "Game overlay");
     }
 
     /** The high score screen: the score given and back. */
@@ -368,11 +348,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Option grid, as recompose/ComposableSwitch calls it. */
     public static void OptionGrid(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1421779670, next -> OptionGrid((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Option grid");
-            });
-        });
+        ScreenKit.label(composer, 1421779670, next -> OptionGrid((app.runtime.Composer) next, changed | 1), "Option grid");
     }
 
     /** The pause screen: continue, restart, about. */
@@ -397,11 +373,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Progress overlay, as game/ui/ScreenContentLambda calls it. */
     public static void ProgressOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1675522888, next -> ProgressOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Progress overlay");
-            });
-        });
+        ScreenKit.label(composer, 1675522888, next -> ProgressOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), "Progress overlay");
     }
 
     /** Rates the app: opens its store page. */
@@ -413,11 +385,7 @@ public class GameScreens extends u1.b_2 {
 
     /** Ready overlay, as game/ui/ScreenContentLambda calls it. */
     public static void ReadyOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 2052731908, next -> ReadyOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Ready overlay");
-            });
-        });
+        ScreenKit.label(composer, 2052731908, next -> ReadyOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), "Ready overlay");
     }
 
     /** Shown while a recording runs. */
@@ -437,29 +405,17 @@ public class GameScreens extends u1.b_2 {
 
     /** Score display, as recompose/ComposableSwitch calls it. */
     public static void ScoreDisplay(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1880343567, next -> ScoreDisplay((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Score display");
-            });
-        });
+        ScreenKit.label(composer, 1880343567, next -> ScoreDisplay((app.runtime.Composer) next, changed | 1), "Score display");
     }
 
     /** Score overlay, as game/ui/ScreenContentLambda calls it. */
     public static void ScoreOverlay(long value, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 2059609005, next -> ScoreOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Score overlay");
-            });
-        });
+        ScreenKit.label(composer, 2059609005, next -> ScoreOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), "Score overlay");
     }
 
     /** Layout, as app/lifecycle/WelcomeScreenKt and recompose/ComposableSwitch call it. */
     public static void ScreenLayout(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1510646809, next -> ScreenLayout((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Layout");
-            });
-        });
+        ScreenKit.label(composer, 1510646809, next -> ScreenLayout((app.runtime.Composer) next, changed | 1), "Layout");
     }
 
     /** The recorder's button: Plays the recording in the app (the row's task). */
@@ -471,20 +427,12 @@ public class GameScreens extends u1.b_2 {
 
     /** Setup, as app/game/scene/ComposableDispatchLambda and app/ui2/ScreenContent call it. */
     public static void SetupScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 765316104, next -> SetupScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Setup");
-            });
-        });
+        ScreenKit.label(composer, 765316104, next -> SetupScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Setup");
     }
 
     /** Specific, as app/lifecycle/WelcomeScreenKt and recompose/ComposableSwitch call it. */
     public static void SpecificPanel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1101440092, next -> SpecificPanel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Specific");
-            });
-        });
+        ScreenKit.label(composer, 1101440092, next -> SpecificPanel((app.runtime.Composer) next, changed | 1), "Specific");
     }
 
     /** The start screen of a screen set: a tap on the game starts the run; the menu. */
@@ -509,38 +457,22 @@ public class GameScreens extends u1.b_2 {
 
     /** Toggle switch, as app/lifecycle/WelcomeScreenKt calls it. */
     public static void ToggleSwitch(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1018204270, next -> ToggleSwitch(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Toggle switch");
-            });
-        });
+        ScreenKit.label(composer, 1018204270, next -> ToggleSwitch(flag, (app.runtime.Composer) next, changed | 1, defaults), "Toggle switch");
     }
 
     /** The quiz's primary panel, as quiz/ui/ToggleComposable recomposes it. */
     public static void primaryPanel(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1512033411, next -> primaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Primary panel");
-            });
-        });
+        ScreenKit.label(composer, 1512033411, next -> primaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), "Primary panel");
     }
 
     /** The quiz's secondary panel, as quiz/ui/ToggleComposable recomposes it. */
     public static void secondaryPanel(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 1512033412, next -> secondaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Secondary panel");
-            });
-        });
+        ScreenKit.label(composer, 1512033412, next -> secondaryPanel(flag, (app.runtime.Composer) next, changed | 1, defaults), "Secondary panel");
     }
 
     /** Touch box overlay, as app/ui4/ParamContentLambda calls it. */
     public static void TouchBoxOverlay(Object value, boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.group(composer, 2063011337, next -> TouchBoxOverlay(value, flag, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Touch box overlay");
-            });
-        });
+        ScreenKit.label(composer, 2063011337, next -> TouchBoxOverlay(value, flag, (app.runtime.Composer) next, changed | 1, defaults), "Touch box overlay");
     }
 
     /** The start screen of the runner games: start, settings, character and the menu. */
@@ -579,11 +511,7 @@ public class GameScreens extends u1.b_2 {
 
     /** High score label, as recompose/ComposableSwitch calls it. */
     public static void highScoreLabel(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 701511923, next -> highScoreLabel((app.runtime.Composer) next, changed | 1), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "High score label");
-            });
-        });
+        ScreenKit.label(composer, 701511923, next -> highScoreLabel((app.runtime.Composer) next, changed | 1), "High score label");
     }
 
     /** The runner game (GameVariant): the screen set 2 of app/ui2/ScreenContent on the navigator's screen. */

@@ -33,6 +33,11 @@ public final class ScreenKit {
         }
     }
 
+    /** A restart group under key showing one line of text in a column. */
+    public static void label(Object composer, int key, Consumer<Object> restart, String text) {
+        group(composer, key, restart, c -> column(c, () -> text(c, text)));
+    }
+
     /** A column of its children, centred across, padded by 8 dp. */
     public static void column(runtime.ComposerImpl c, Runnable body) {
         androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.layout.a_2.n(Y.l_2.b, 8f),
