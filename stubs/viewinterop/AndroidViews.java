@@ -18,7 +18,7 @@ public final class AndroidViews {
         c.startReplaceableGroup(-1783766393);
         Object view = c.rememberedValue();
         if (view == runtime.ComposerKeys.EMPTY) {
-            view = factory.invoke(c.consume(androidx.compose.ui.platform.LocalContext.current));
+            view = factory.invoke(c.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext));
             c.updateRememberedValue(view);
         }
         if ((defaults & 4) == 0 && update != null) {

@@ -566,19 +566,9 @@ public class AdConfig {
         ScreenKit.label(composer, 1549662436, next -> CharacterPreview(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Character preview");
     }
 
-    /** Pick a character: the arrows cycle the index of the player graphics (GraphicCardKt.initialIndex). */
+    /** Pick a character: the card of app/game/actions/GraphicCardKt.kt in the theme's colours. */
     public static void CharacterScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 29996736, next -> CharacterScreen((app.runtime.Composer) next, changed | 1), c -> {
-            runtime.MutableState<Integer> index = ScreenKit.remember(c, app.game.actions.GraphicCardKt.initialIndex);
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Character " + (index.getValue() + 1));
-                ScreenKit.row(c, () -> {
-                    ScreenKit.button(c, "<", ScreenKit.run(() -> index.setValue(app.game.actions.GraphicCardKt.initialIndex = Math.max(0, index.getValue() - 1))));
-                    ScreenKit.button(c, ">", ScreenKit.run(() -> index.setValue(app.game.actions.GraphicCardKt.initialIndex = index.getValue() + 1)));
-                });
-                ScreenKit.button(c, "OK", ScreenKit.goTo("start"));
-            });
-        });
+        app.game.actions.GraphicCardKt.GraphicCard(null, composer, changed, 1);
     }
 
     /** Choose colours: the colour chosen goes to the target that ButtonActionHandler set (Display.colorTarget: "background" or the objects' "onBackground") and is saved. */
@@ -1023,19 +1013,9 @@ public class AdConfig {
         });
     }
 
-    /** Pick a character: the arrows cycle the index of the player graphics (GraphicCardKt.initialIndex). */
+    /** Pick a character, as app/ui2/ScreenContent calls it. */
     public static void characterScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 385273277, next -> characterScreen((app.runtime.Composer) next, changed | 1), c -> {
-            runtime.MutableState<Integer> index = ScreenKit.remember(c, app.game.actions.GraphicCardKt.initialIndex);
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Character " + (index.getValue() + 1));
-                ScreenKit.row(c, () -> {
-                    ScreenKit.button(c, "<", ScreenKit.run(() -> index.setValue(app.game.actions.GraphicCardKt.initialIndex = Math.max(0, index.getValue() - 1))));
-                    ScreenKit.button(c, ">", ScreenKit.run(() -> index.setValue(app.game.actions.GraphicCardKt.initialIndex = index.getValue() + 1)));
-                });
-                ScreenKit.button(c, "OK", ScreenKit.goTo("start"));
-            });
-        });
+        CharacterScreen(composer, changed);
     }
 
     /** Color sort game, as app/ui2/ScreenContent calls it. */

@@ -53,9 +53,9 @@ public class AppVariant {
         return storeId;
     }
 
-    /** Store page of this variant, for a graphic whose source it is. */
+    /** What a graphic whose source this variant is links to: the store id its store page opens by. */
     public final String getLink() {
-        return "https://play.google.com/store/apps/details?id=" + storeId;
+        return storeId;
     }
 
     public final String getTitle() {

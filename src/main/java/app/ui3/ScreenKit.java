@@ -85,7 +85,7 @@ public final class ScreenKit {
 
     /** The activity's context, as LocalContext provides it. */
     public static Context context(runtime.ComposerImpl c) {
-        Object context = c.consume(androidx.compose.ui.platform.LocalContext.current);
+        Object context = c.consume(androidx.compose.ui.platform.AndroidLocals.LocalContext);
         return context != null ? (Context) context : config.AdConfig.appContext;
     }
 

@@ -3,7 +3,10 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-typealias ImageBitmap = graphics.ImageBitmap
+/** An image bitmap as Kotlin callers name it; e0.e_2 is the one implementation. */
+interface ImageBitmap : graphics.ImageBitmap {
+    companion object
+}
 
 fun ImageBitmap.asAndroidBitmap(): Bitmap = asAndroidBitmap()
 

@@ -8,6 +8,10 @@ public class ColorFilter {
         this.nativeFilter = nativeFilter;
     }
 
+    public static e0.l_2 tint(long color) {
+        return tint(color, 5);
+    }
+
     public static e0.l_2 tint(long color, int blendMode) {
         return new e0.l_2(color, blendMode, BlendFilterFactory.make(color, blendMode));
     }

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.MutableLiveData
 import specifics.RoleSpec as LockableCounter
 import app.display.ScreenInfo
-import app.links.LinkAction
+import app.recording.ui.RecordingActions as LinkAction
 import app.screen2.DebugLogger
 import app.screen2.DurationConstants
 import app.screen2.GameStateController
