@@ -475,10 +475,18 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.label(composer, 2063011337, next -> TouchBoxOverlay(value, flag, (app.runtime.Composer) next, changed | 1, defaults), "Touch box overlay");
     }
 
-    /** The start screen of the runner games: start, settings, character and the menu. */
+    /** The start and game screen of the runner games: the new level, or the game scene with, while no game runs, start, settings, character and the menu over it. */
     public static void WelcomeContent(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 1364191647, next -> WelcomeContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
+            Object status = app.runner2.GameHub.controller.mutableGameStatus.getValue();
+            if ("newLevel".equals(status)) {
+                c.startReplaceableGroup(1364191648);
+                app.ui6.LevelLabel.LevelLabel(null, c, 0, 1);
+                c.end(false);
+                return;
+            }
+            c.startReplaceableGroup(1364191649);
+            app.runner2.RunnerScene.render(c, "running".equals(status), () -> ScreenKit.column(c, () -> {
                 ScreenKit.text(c, String.valueOf(ScreenKit.context(c).getApplicationInfo().loadLabel(ScreenKit.context(c).getPackageManager())));
                 ScreenKit.button(c, "Start", app.ui6.ResetAction.INSTANCE);
                 ScreenKit.button(c, "Settings", ScreenKit.goTo("config"));
@@ -487,7 +495,8 @@ public class GameScreens extends u1.b_2 {
                 ScreenKit.button(c, "About", ScreenKit.goTo("about"));
                 ScreenKit.button(c, "Info", ScreenKit.goTo("info"));
                 ScreenKit.button(c, "More apps", ScreenKit.goTo("appList"));
-            });
+            }));
+            c.end(false);
         });
     }
 
