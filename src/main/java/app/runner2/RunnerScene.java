@@ -43,10 +43,7 @@ public final class RunnerScene {
      * and between games) the menu given, over the scene that stands still.
      */
     public static void render(runtime.ComposerImpl c, boolean running, Runnable menu) {
-        runtime.MutableState<Integer> frame = ScreenKit.remember(c, 0);
-        frame.getValue();
-        runtime.Effects.disposableEffect(Unit.INSTANCE, scope -> ticker(frame), c);
-        loadPainters(c);
+        objects(c);
         ui.Modifier full = androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0F);
         Function2<Object, Object, Object> gestures = (scope, completion) -> TapGestureDetectorKt.detectTapGestures((pointer.PointerScope) scope,
                 DoubleTapHandler.instance, LongPressHandler.instance, new PressHandler(0, null), TapHandler.instance, (kotlin.coroutines.Continuation) completion);
@@ -55,7 +52,7 @@ public final class RunnerScene {
             c.startReplaceableGroup(running ? 1 : 2);
             if (running) {
                 ScreenKit.column(c, () -> {
-                    ScreenKit.text(c, "Score: " + GameHub.controller.score.getValue());
+                    score(c);
                     ScreenKit.button(c, "Pause", PauseButtonAction.INSTANCE);
                 });
             } else {
@@ -66,14 +63,32 @@ public final class RunnerScene {
         });
     }
 
-    /** Runs a controller cycle every frame on the main looper and recomposes the scene after it. */
+    /** The frame ticker and the objects' painters, recomposed apart from the rest of the screen. */
+    private static void objects(Object composer) {
+        ScreenKit.group(composer, 1598113023, RunnerScene::objects, c -> {
+            runtime.MutableState<Integer> frame = ScreenKit.remember(c, 0);
+            frame.getValue();
+            runtime.Effects.disposableEffect(Unit.INSTANCE, scope -> ticker(frame), c);
+            loadPainters(c);
+        });
+    }
+
+    /** The score, recomposed when it changes. */
+    private static void score(Object composer) {
+        ScreenKit.group(composer, 1598113024, RunnerScene::score, c -> ScreenKit.text(c, "Score: " + GameHub.controller.score.getValue()));
+    }
+
+    /** Runs a controller cycle every frame on the main looper; recomposes the painters' part when an object lacks its painters. */
     private static runtime.EffectResult ticker(runtime.MutableState<Integer> frame) {
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable[] loop = new Runnable[1];
         loop[0] = () -> {
             GameHub.controller.update();
-            if ("running".equals(GameHub.controller.mutableGameStatus.getValue())) {
-                frame.setValue(frame.getValue() + 1);
+            for (GameObject object : GameGlobals.stats.movablesList) {
+                if (!object.paintersLoaded) {
+                    frame.setValue(frame.getValue() + 1);
+                    break;
+                }
             }
             handler.postDelayed(loop[0], FRAME_MS);
         };

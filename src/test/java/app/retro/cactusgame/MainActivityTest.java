@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import app.lives.LivesManager;
+import app.screen2.ScreenNavigator;
+import app.runner2.GameController;
 import app.runner2.GameGlobals;
 import app.runner2.GameHub;
 import game.entity.DinoEntity;
@@ -37,12 +39,30 @@ public class MainActivityTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /**
+     * Starts the program with the runner's process-wide state as a fresh process has it (tests share one), shows a
+     * frame, taps Start and clears the road. The game runs on the wall clock: should an opponent meet the player
+     * during the first (slow, cold) frames, Start is tapped again.
+     */
     static User started() {
+        GameHub.controller = new GameController();
+        ScreenNavigator.scrollToScreen("start");
         User user = User.start(MainActivity.class);
         frame(user);
-        user.tap("Start");
-        user.advance(100);
+        for (int i = 0; i < 3 && !"running".equals(GameHub.controller.mutableGameStatus.getValue()); i++) {
+            user.tap("Start");
+            clearRoad();
+        }
         return user;
+    }
+
+    /** Moves every object but the player 5 units further off, so that nothing meets the player until a test places it. */
+    static void clearRoad() {
+        for (GameObject object : GameGlobals.stats.movablesList) {
+            if (!(object instanceof game.entity.Player)) {
+                object.xPos += 5.0;
+            }
+        }
     }
 
     @Test
@@ -53,7 +73,6 @@ public class MainActivityTest {
         GameObject dino = first(DinoEntity.class);
         int lives = LivesManager.livesKey.intValue;
 
-        dino.xPos = 5.0;
         Thread.sleep(1100);
         user.advance(20);
         int score = ((Number) GameHub.controller.score.getValue()).intValue();

@@ -1,0 +1,41 @@
+package app.retro.cactusgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.runner2.GameGlobals;
+import app.runner2.GameHub;
+import game.entity.Bullet;
+import game.entity.DinoEntity;
+import game.entity.GameObject;
+import game.entity.SpriteEntity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import run.PackageRunner;
+import run.User;
+
+/** The bird hunt (MainActivity installed as app.retro.birdhunt): a tap fires, a bullet hitting a bird scores. */
+@RunWith(PackageRunner.class)
+@PackageRunner.Installed("app.retro.birdhunt")
+public class ShooterGameTest {
+
+    @Test
+    public void aTapFiresAndAHitScores() {
+        User user = MainActivityTest.started();
+        assertEquals("running", GameHub.controller.mutableGameStatus.getValue());
+        GameObject hunter = MainActivityTest.first(SpriteEntity.class);
+        int bullets = hunter.bullets;
+
+        user.tap("100,250");
+        assertEquals("a shot uses a bullet", bullets - 1, hunter.bullets);
+        GameObject bullet = MainActivityTest.first(Bullet.class);
+        GameObject bird = MainActivityTest.first(DinoEntity.class);
+        bird.xPos = bullet.xPos;
+        bird.setY(bullet.getY());
+        int scored = (Integer) GameHub.controller.scoreScene.d();
+        user.advance(20);
+        assertTrue("the bird explodes", bird.exploding);
+        assertTrue("a hit scores 1000", (Integer) GameHub.controller.scoreScene.d() >= scored + 1000);
+        assertTrue(!GameGlobals.stats.movablesList.contains(bullet) || !bullet.activeObject);
+    }
+}
