@@ -1,0 +1,97 @@
+package app.retro.cactusgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import app.lives.LivesManager;
+import app.screen2.ScreenNavigator;
+import app.runner2.GameController;
+import app.runner2.GameGlobals;
+import app.runner2.GameHub;
+import game.entity.DinoEntity;
+import game.entity.GameObject;
+import game.entity.SpriteEntity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import run.PackageRunner;
+import run.User;
+
+/** The cactus runner from its start. */
+@RunWith(PackageRunner.class)
+@PackageRunner.Installed("app.retro.cactusgame")
+public class MainActivityTest {
+
+    /** Draws the window once, as the device shows a frame: the game canvas measures the screen on its first draw. */
+    static void frame(User user) {
+        View root = user.activity.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    static GameObject first(Class<?> type) {
+        for (GameObject object : GameGlobals.stats.movablesList) {
+            if (type.isInstance(object)) {
+                return object;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * Starts the program with the runner's process-wide state as a fresh process has it (tests share one), shows a
+     * frame, taps Start and clears the road. The game runs on the wall clock: should an opponent meet the player
+     * during the first (slow, cold) frames, Start is tapped again.
+     */
+    static User started() {
+        GameHub.controller = new GameController();
+        ScreenNavigator.scrollToScreen("start");
+        User user = User.start(MainActivity.class);
+        frame(user);
+        for (int i = 0; i < 3 && !"running".equals(GameHub.controller.mutableGameStatus.getValue()); i++) {
+            user.tap("Start");
+            clearRoad();
+        }
+        return user;
+    }
+
+    /** Moves every object but the player 5 units further off, so that nothing meets the player until a test places it. */
+    static void clearRoad() {
+        for (GameObject object : GameGlobals.stats.movablesList) {
+            if (!(object instanceof game.entity.Player)) {
+                object.xPos += 5.0;
+            }
+        }
+    }
+
+    @Test
+    public void playScoreHitRecordThenJumpAndJumpHigher() throws Exception {
+        User user = started();
+        assertEquals("running", GameHub.controller.mutableGameStatus.getValue());
+        GameObject player = first(SpriteEntity.class);
+        GameObject dino = first(DinoEntity.class);
+        int lives = LivesManager.livesKey.intValue;
+
+        Thread.sleep(1100);
+        user.advance(20);
+        int score = ((Number) GameHub.controller.score.getValue()).intValue();
+        assertTrue("the score grows with time", score >= 1);
+
+        dino.xPos = player.xPos;
+        dino.setY(player.getY());
+        user.advance(20);
+        assertEquals("gameOver", GameHub.controller.mutableGameStatus.getValue());
+        assertEquals("the record is saved", score, LivesManager.highscoreKey.intValue);
+        assertEquals("a record gives a life", lives + 1, LivesManager.livesKey.intValue);
+        user.tap("High score");
+        assertTrue(user.sees(String.valueOf(score)));
+
+        user.tap("Back");
+        user.tap("Start");
+        player = first(SpriteEntity.class);
+        user.doubleTap("100,250");
+        assertTrue("a tap jumps", player.jumping);
+        assertTrue("a double tap in the air jumps higher", player.doubleJumped);
+    }
+}
