@@ -131,18 +131,31 @@ public final class PixelLambdas extends h5.h_2 implements g5.e_2 {
         ScreenKit.column(c, () -> {
             String won = GameMessages.defaultText;
             ScreenKit.text(c, won.isEmpty() ? String.valueOf(game.statusText.getValue()) : won);
+            StringBuilder scores = new StringBuilder();
             for (int i = 0; i < GameState.players.size(); i++) {
                 Player player = GameState.players.get(i);
-                ScreenKit.text(c, "Player " + (i + 1) + ": " + player.score.getValue() + " (" + player.progress + ")");
+                scores.append(i == 0 ? "" : "  ").append(i + 1).append(": ").append(player.score.getValue()).append(" (").append(player.progress).append(")");
             }
+            ScreenKit.text(c, scores.toString());
             for (ArrayList<Pixel> pixels : GameState.grid.rows) {
                 ScreenKit.row(c, () -> {
                     for (Pixel pixel : pixels) {
-                        ScreenKit.button(c, ownerLabel(pixel), new v.W_2(pixel, 20, feedback));
+                        cell(c, pixel, new v.W_2(pixel, 20, feedback));
                     }
                 });
             }
             ScreenKit.button(c, "Back", ScreenKit.goTo("start"));
+        });
+    }
+
+    /** One board cell, 18 dp square in its owner's colour, showing the owner's number; a tap runs onClick. */
+    static void cell(runtime.ComposerImpl c, Pixel pixel, kotlin.jvm.functions.Function0<?> onClick) {
+        ui.Modifier m = androidx.compose.foundation.layout.d_2.m(Y.l_2.b, 18f)
+                .then(new androidx.compose.foundation.ClickableElement(null, true, null, "Button", onClick))
+                .then(new androidx.compose.foundation.BackgroundElement(((e0.t_2) pixel.owner.getValue()).a, null, 1f, D.i_2.b(0f), 2));
+        androidx.compose.foundation.layout.BoxKt.layout(c, m, androidx.compose.foundation.layout.Policies.DEFAULT_BOX, (cc, ch) -> {
+            ScreenKit.text(c, ownerLabel(pixel));
+            return kotlin.Unit.INSTANCE;
         });
     }
 

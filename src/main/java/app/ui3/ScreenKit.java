@@ -124,11 +124,12 @@ public final class ScreenKit {
         });
     }
 
-    /** The app list: the cross-promotion catalogue; choosing an app opens its store page (market:// with the web fallback). */
+    /** The app list: back (first, as the list runs past the screen's end), then the cross-promotion catalogue; choosing an app opens its store page (market:// with the web fallback). */
     public static void appList(runtime.ComposerImpl c) {
         Context context = context(c);
         column(c, () -> {
             text(c, "More apps");
+            button(c, "Back", back());
             if (app.ads.manager.AdCatalog.adList != null) {
                 for (app.ads.manager.AdItem item : app.ads.manager.AdCatalog.adList) {
                     button(c, item.appName, (Function0<Unit>) () -> {
@@ -137,7 +138,6 @@ public final class ScreenKit {
                     });
                 }
             }
-            button(c, "Back", back());
         });
     }
 

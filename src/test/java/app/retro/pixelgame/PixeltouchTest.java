@@ -1,0 +1,94 @@
+package app.retro.pixelgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.state.GameState;
+import app.ui3.GameMessages;
+import app.ui3.Pixel;
+import app.ui3.Player;
+import e0.t_2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import pixel.PixelGame;
+import run.PackageRunner;
+import run.User;
+
+/** The pixel program installed as pixeltouch: the territory game against three computer players. */
+@RunWith(PackageRunner.class)
+@PackageRunner.Installed("app.retro.pixeltouch")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PixeltouchTest {
+
+    /** A fresh process: the game loop begins at the activity's create, once per process. */
+    @Before
+    public void freshProcess() {
+        PixelGame.started = false;
+    }
+
+    @Test
+    public void claimNextToYourOwnTheComputerMovesOnTheClockPlayerOneWinsAt250() {
+        User user = User.start(MainActivity.class);
+        user.tap("Play");
+        assertTrue(user.sees("Make your first move"));
+
+        Pixel far = cell(false);
+        Cells.tap(user, far.row * 10 + far.col);
+        assertNotEquals(t_2.b, owner(far));
+        assertTrue(user.sees("This field is not connected to your other fields."));
+
+        Pixel next = cell(true);
+        Cells.tap(user, next.row * 10 + next.col);
+        assertEquals(t_2.b, owner(next));
+        Player you = GameState.players.get(0);
+        assertEquals(GameState.settings.updateScores(you), ((Number) you.score.getValue()).intValue());
+        assertTrue(user.sees("It's player 2's turn"));
+
+        int computer = progress(1);
+        user.advance(1000);
+        assertTrue(progress(1) > computer);
+
+        // Near the end: the next round takes player 1 past 250.
+        GameState.players.get(0).progress = 249;
+        user.advance(1000);
+        assertEquals("Player 1 won!", GameMessages.defaultText);
+        assertTrue(user.sees("Player 1 won!"));
+        computer = progress(1);
+        user.advance(1000);
+        assertEquals("nobody moves once somebody has won", computer, progress(1));
+    }
+
+    private static long owner(Pixel pixel) {
+        return ((t_2) pixel.owner.getValue()).a;
+    }
+
+    private static int progress(int player) {
+        return GameState.players.get(player).progress;
+    }
+
+    /** A cell player 1 does not own, with (or without) an orthogonal neighbour of player 1's. */
+    private static Pixel cell(boolean nextToYours) {
+        for (int row = 0; row <= 16; row++) {
+            for (int col = 0; col <= 9; col++) {
+                Pixel pixel = GameState.grid.rows.get(row).get(col);
+                if (owner(pixel) == t_2.b || pixel.claimed) {
+                    continue;
+                }
+                boolean next = false;
+                int[][] steps = {{1, 0}, {-1, 0}, {0, 1}, {0, -1}};
+                for (int[] step : steps) {
+                    int r = row + step[0];
+                    int c = col + step[1];
+                    next |= r >= 0 && r <= 16 && c >= 0 && c <= 9 && owner(GameState.grid.rows.get(r).get(c)) == t_2.b;
+                }
+                if (next == nextToYours) {
+                    return pixel;
+                }
+            }
+        }
+        throw new AssertionError("no such cell");
+    }
+}
