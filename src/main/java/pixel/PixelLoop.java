@@ -11,8 +11,8 @@ import app.ui3.Player;
 
 /**
  * The territory game's clock. Every round delay (0.5 to 1 s, drawn again after each claim) each
- * computer player grows by one cell and every player's progress grows by the size of its largest
- * region; the first to 250 wins. Nothing moves while the nodoku puzzle is chosen, while paused or
+ * computer player grows by one cell and its progress grows by the size of its largest region, as
+ * the human's does on each of their moves (v/W_2.kt body 20); the first to 250 wins. Nothing moves while the nodoku puzzle is chosen, while paused or
  * once somebody has won.
  */
 public final class PixelLoop {
@@ -37,10 +37,9 @@ public final class PixelLoop {
         Game game = GameState.settings;
         if ("pixeltouch".equals(ScoreHolder.gameId) && !ScoreHolder.paused && GameMessages.defaultText.isEmpty()) {
             for (int i = 1; i < GameState.players.size(); i++) {
-                game.claimFromNeighbors(GameState.players.get(i));
-            }
-            for (Player player : GameState.players) {
-                player.addProgress(((Number) player.score.getValue()).intValue());
+                Player player = GameState.players.get(i);
+                game.claimFromNeighbors(player);
+                player.addProgress(game.updateScores(player));
             }
         }
         this.handler.postDelayed(this.step, (long) game.roundDelay);

@@ -48,12 +48,16 @@ public class PixeltouchTest {
         assertTrue(user.sees("It's player 2's turn"));
 
         int computer = progress(1);
-        user.advance(1000);
-        assertTrue(progress(1) > computer);
+        int moves = GameState.settings.moveCount.f();
+        for (int t = 0; t < 1000 && GameState.settings.moveCount.f() == moves; t += 16) {
+            user.advance(16);
+        }
+        assertTrue("a computer player moved and gained", progress(1) > computer);
 
-        // Near the end: the next round takes player 1 past 250.
+        // Near the end: player 1's next claim takes them past 250.
         GameState.players.get(0).progress = 249;
-        user.advance(1000);
+        next = cell(true);
+        Cells.tap(user, next.row * 10 + next.col);
         assertEquals("Player 1 won!", GameMessages.defaultText);
         assertTrue(user.sees("Player 1 won!"));
         computer = progress(1);
