@@ -95,10 +95,10 @@ public class GameScreens extends u1.b_2 {
     public static boolean isReady;
     public static boolean interstitialPending;
     public static boolean rewardedPending;
-    /** Bubble game: players, lowest and highest bubble counts. */
+    /** Bubble game: fewest players, most bubbles, most players (10 each, as GameSession.changeMode resets and mode 3's one bubble per player imply; compact screens cap them). */
     public static int columns = 1;
-    public static int defaultCount = 4;
-    public static int gridColumns = 2;
+    public static int defaultCount = 10;
+    public static int gridColumns = 10;
     public static float textScale = 1.0F;
     public static float screenScale = 1.0F;
 

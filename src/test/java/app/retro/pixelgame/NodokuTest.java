@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import pixel.PixelLambdas;
 import puzzle.Cell;
 import puzzle.NodokuPuzzle;
+import run.Clickables;
 import run.PackageRunner;
 import run.User;
 
@@ -54,15 +55,15 @@ public class NodokuTest {
 
         int[] line = line(puzzle, true);
         for (int index : line) {
-            Cells.tap(user, index);
+            Clickables.tap(user, "[1-9]\\*?", index);
         }
         assertEquals(score + 1, puzzle.count);
         assertTrue(user.sees("Well done! Score: " + (score + 1)));
         assertEquals(0, puzzle.path.size());
 
         // A second cell that is not next to the first is refused; the first stays picked.
-        Cells.tap(user, 0);
-        Cells.tap(user, 14);
+        Clickables.tap(user, "[1-9]\\*?", 0);
+        Clickables.tap(user, "[1-9]\\*?", 14);
         assertTrue(user.sees("Choose a number next to the ones you chose, in a line."));
         assertEquals(Arrays.asList(cell(0)), puzzle.path);
 
@@ -72,7 +73,7 @@ public class NodokuTest {
 
         int[] wrong = line(puzzle, false);
         for (int index : wrong) {
-            Cells.tap(user, index);
+            Clickables.tap(user, "[1-9]\\*?", index);
         }
         assertEquals(score + 1, puzzle.count);
         assertTrue(user.sees("These numbers do not make " + puzzle.target.f() + ". Choose the first number."));

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 import pixel.PixelGame;
+import run.Clickables;
 import run.PackageRunner;
 import run.User;
 
@@ -36,12 +37,12 @@ public class PixeltouchTest {
         assertTrue(user.sees("Make your first move"));
 
         Pixel far = cell(false);
-        Cells.tap(user, far.row * 10 + far.col);
+        Clickables.tap(user, "[1-4.]", far.row * 10 + far.col);
         assertNotEquals(t_2.b, owner(far));
         assertTrue(user.sees("This field is not connected to your other fields."));
 
         Pixel next = cell(true);
-        Cells.tap(user, next.row * 10 + next.col);
+        Clickables.tap(user, "[1-4.]", next.row * 10 + next.col);
         assertEquals(t_2.b, owner(next));
         Player you = GameState.players.get(0);
         assertEquals(GameState.settings.updateScores(you), ((Number) you.score.getValue()).intValue());
@@ -57,7 +58,7 @@ public class PixeltouchTest {
         // Near the end: player 1's next claim takes them past 250.
         GameState.players.get(0).progress = 249;
         next = cell(true);
-        Cells.tap(user, next.row * 10 + next.col);
+        Clickables.tap(user, "[1-4.]", next.row * 10 + next.col);
         assertEquals("Player 1 won!", GameMessages.defaultText);
         assertTrue(user.sees("Player 1 won!"));
         computer = progress(1);
