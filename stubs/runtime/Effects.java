@@ -69,6 +69,26 @@ public final class Effects {
         return state;
     }
 
+    /** StateFlow.collectAsState(): a state following the flow's value, collected while in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static L.o0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1439883919);
+        boolean changed = c.changed(flow);
+        Object slot = c.rememberedValue();
+        if (changed || slot == ComposerKeys.EMPTY) {
+            slot = new L.o0_2(flow.getValue(), L.o1_2.a);
+            c.updateRememberedValue(slot);
+        }
+        L.o0_2 state = (L.o0_2) slot;
+        launchedEffect(flow, (Function2) (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation), c);
+        c.end(false);
+        return state;
+    }
+
     /** rememberCoroutineScope's scope: a child of the composition's job on the main looper. */
     public static scopes.ContextScope coroutineScope(Object composer) {
         CoroutineContext context = ((ComposerImpl) composer).effectContext;

@@ -1038,9 +1038,43 @@ public class AdConfig {
         });
     }
 
-    /** Color sort game, as app/ui2/ScreenContent calls it. */
+    /** The colour sort board (colorgame/ColorGameConfig's level): one column per tube, its balls top first; a tap on a tube runs v/W_2's tube click (lift, drop, or the next level once solved); once per level an extra empty tube. */
     public static void colorSortGame(app.runtime.Composer composer, int changed) {
-        ScreenKit.label(composer, 877918256, next -> colorSortGame((app.runtime.Composer) next, changed | 1), "Color sort game");
+        ScreenKit.group(composer, 877918256, next -> colorSortGame((app.runtime.Composer) next, changed | 1), c -> {
+            runtime.MutableState<renrivan.Level> state = ScreenKit.remember(c, colorgame.ColorGameConfig.config.level);
+            runtime.MutableState<Integer> added = ScreenKit.remember(c, 0);
+            renrivan.Level level = state.getValue();
+            ScreenKit.column(c, () -> {
+                ScreenKit.text(c, level.completed ? "Level completed! Tap a tube for the next level." : "Level " + (colorgame.ColorGameConfig.config.levelIndex + 1));
+                ScreenKit.row(c, () -> {
+                    for (Object each : level.tubes) {
+                        renrivan.Tube tube = (renrivan.Tube) each;
+                        boolean active = (Boolean) runtime.Effects.collectAsState(tube.active, c).getValue();
+                        Y.o_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(Y.l_2.b, 4f), active ? 3f : 1f,
+                                active ? graphics.Color2.Yellow : graphics.Color2.Gray, app.shape.Shapes.rounded(8));
+                        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.a_2.j(modifier, false, null, new v.W_2(tube, 17, state), 7),
+                                androidx.compose.foundation.layout.Policies.column(androidx.compose.foundation.layout.Arrangement.Bottom, Y.a_2.z), (cc, ch) -> {
+                                    for (int i = tube.balls.size(); i < tube.capacity; i++) {
+                                        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.layout.d_2.m(Y.l_2.b, 28f), androidx.compose.foundation.layout.Policies.box(Y.a_2.q, false), null);
+                                    }
+                                    for (Object ball : tube.balls) {
+                                        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.m(Y.l_2.b, 28f), 2f),
+                                                ((renrivan.Ball) ball).color, new androidx.compose.foundation.shape.RoundedCornerShape(0f, 50)), androidx.compose.foundation.layout.Policies.box(Y.a_2.q, false), null);
+                                    }
+                                    ScreenKit.text(c, "Tube " + (tube.index + 1));
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                });
+                if (added.getValue() >= 0 && level.colorCount == level.maxTubeIndex + 1 && !level.completed) {
+                    ScreenKit.button(c, "Add tube", ScreenKit.run(() -> {
+                        level.tubes.add(new renrivan.Tube(level.tubes.size(), level.tubeCapacity));
+                        level.colorCount++;
+                        added.setValue(added.getValue() + 1);
+                    }));
+                }
+            });
+        });
     }
 
     /** Footer bar, as app/screen/ComposableContentLambda calls it. */

@@ -16,7 +16,7 @@ public class LevelTest {
     private static final long BLUE = e0.t_2.i;
 
     /** A level of three tubes of capacity 2 holding the given balls, top first. */
-    private static Level level(long[]... tubes) {
+    static Level level(long[]... tubes) {
         Level level = new Level(3, 2);
         level.tubes = new ArrayList();
         for (int i = 0; i < tubes.length; i++) {
@@ -31,7 +31,7 @@ public class LevelTest {
         return level;
     }
 
-    private static List<Long> colors(Level level, int tube) {
+    static List<Long> colors(Level level, int tube) {
         List<Long> out = new ArrayList<>();
         for (Object ball : ((Tube) level.tubes.get(tube)).balls) {
             out.add(((Ball) ball).color);

@@ -50,12 +50,23 @@ public class StartProgram {
         String name = System.getProperty("activity", "app.retro.start.PreActivity");
         user = User.start(Class.forName(name).asSubclass(Activity.class));
         activity = user.activity;
-        show("start " + name + " as " + activity.getPackageName());
+        show("start " + name + " as " + activity.getPackageName() + follow());
         String steps = System.getProperty("steps", "").trim();
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
             apply(step);
-            show(step);
+            show(step + follow());
         }
+    }
+
+    /** Goes on with the app's Activity that the shown one started, as the device would open it. */
+    private String follow() {
+        User next = user.next();
+        if (next == null) {
+            return "";
+        }
+        user = next;
+        activity = next.activity;
+        return ", then " + activity.getClass().getName() + " starts";
     }
 
     private void apply(String step) {

@@ -37,6 +37,22 @@ public final class User {
         return user;
     }
 
+    /** The app's Activity that this one started (as the device would open it), started in turn; null when none was started. */
+    public User next() {
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            User user = new User(Robolectric.buildActivity(type, intent).setup().get());
+            user.advance(100);
+            return user;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
     public void tap(String at) {
         press(point(at), 50);
     }
