@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs frames on the main looper: a state write schedules one frame (Handler.post), which
+ * Runs frames on the main looper: a state write schedules one frame at the next frame time (16 ms
+ * of looper time later, as FrameClock's frames), which
  * recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable FRAME = Recomposer::runFrame;
 
     private Recomposer() {
     }
@@ -23,11 +24,10 @@ public final class Recomposer {
         compositions.remove(composer);
     }
 
-    /** Posts one frame to the main looper unless one is pending. */
+    /** Posts one frame to the main looper, a frame's time later, unless one is pending. */
     public static synchronized void scheduleFrame() {
-        if (!scheduled) {
-            scheduled = true;
-            MainDispatcher.handler().post(Recomposer::runFrame);
+        if (!MainDispatcher.handler().hasCallbacks(FRAME)) {
+            MainDispatcher.handler().postDelayed(FRAME, 16);
         }
     }
 
@@ -35,7 +35,6 @@ public final class Recomposer {
     public static void runFrame() {
         List<ComposerImpl> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         for (ComposerImpl composer : live) {

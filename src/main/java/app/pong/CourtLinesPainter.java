@@ -72,7 +72,7 @@ public final class CourtLinesPainter extends ArityLambda implements SearchCallba
       float width = SizeKt.width(drawScope.getSize());
       float radius = ((MutableFloatState)track).getFloatValue() * width;
       // Paddle size is a fixed fraction of the canvas, so it scales with the screen.
-      float rectHeight = SizeKt.height(drawScope.getSize()) * PongGame.stepSize;
+      float rectHeight = SizeKt.height(drawScope.getSize()) * PongGame.ballSize;
       float rectWidth = SizeKt.width(drawScope.getSize()) * PongGame.paddleMargin;
       float startX = ((MutableFloatState)this.startFraction).getFloatValue();
       float centerX = SizeKt.width(drawScope.getSize()) * startX;

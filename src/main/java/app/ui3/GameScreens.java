@@ -210,10 +210,10 @@ public class GameScreens extends u1.b_2 {
                 c -> ScreenKit.message(c, title, text, "OK", action));
     }
 
-    /** The recorder's play button: runs the action given. */
+    /** A recording row's button while it plays: pauses it (components/UIComponentBuilder). */
     public static void ActionButton(Object action, app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1944406017, next -> ActionButton(action, (app.runtime.Composer) next, changed | 1),
-                c -> ScreenKit.button(c, "Play", action));
+                c -> ScreenKit.button(c, "Pause", action));
     }
 
     /** The about screen, back to the start. */
@@ -455,9 +455,9 @@ public class GameScreens extends u1.b_2 {
         });
     }
 
-    /** Toggle switch, as app/lifecycle/WelcomeScreenKt calls it. */
+    /** The quiz welcome screen's pong game (app/pong/PongGame.renderScreen, whose restart is quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball. */
     public static void ToggleSwitch(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.label(composer, 1018204270, next -> ToggleSwitch(flag, (app.runtime.Composer) next, changed | 1, defaults), "Toggle switch");
+        app.pong.PongGame.renderScreen(flag, (runtime.Composer) composer, changed, defaults);
     }
 
     /** The quiz's primary panel, as quiz/ui/ToggleComposable recomposes it. */
