@@ -1136,12 +1136,10 @@ public class AdConfig {
         ScreenKit.label(composer, 1233339771, next -> listRow(modifier, modifier2, modifier3, (app.runtime.Composer) next, changed | 1, defaults), "List row");
     }
 
-    /** The banner slot under the launcher's content: ads never fill here, so it shows the fallback text only while ads are on. */
+    /** The recorder (DebugVariant), under PreActivity's audio permission request: the default screen set of app/ui2/ScreenContent on the navigator's screen. */
     public static void renderAdPlaceholder(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1010455049, next -> renderAdPlaceholder((app.runtime.Composer) next, changed | 1), c -> {
-            if (adsEnabled && AdManager.showBanners) {
-                ScreenKit.text(c, "Ad");
-            }
+            new app.ui2.ScreenContent(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 7).renderContent(c, 0);
         });
     }
 
