@@ -549,10 +549,66 @@ public class AdConfig {
         ScreenKit.label(composer, 437465327, next -> BottomBar((app.runtime.Composer) next, changed | 1), "Bottom bar");
     }
 
-    /** The dino merge game (BoxedVariant): the screen set 3 of app/ui2/ScreenContent on the navigator's screen. */
+    /** The dino merge game (BoxedVariant): on the navigator's "game" screen the merge board, else the screen set 3 of app/ui2/ScreenContent. */
     public static void BoxedContent(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1840483450, next -> BoxedContent((app.runtime.Composer) next, changed | 1), c -> {
-            new app.ui2.ScreenContent(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 3).renderContent(c, 0);
+            app.runtime.State<?> screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
+            c.startReplaceableGroup(-1121733398);
+            if ("game".equals(screen.getValue())) {
+                mergeBoard(c);
+            } else {
+                new app.ui2.ScreenContent(screen, 3).renderContent(c, 0);
+            }
+            c.end(false);
+        });
+    }
+
+    /** The game of the merge board, kept while the app runs. */
+    public static app.game.merge.MergeGame mergeGame;
+
+    /** The merge board (app/game/merge): elements and boxes at their positions, in fractions of the board's height; a tap selects what lies under it (MergeGame.captureMovable) and clicks it: a box turns into an element, an element turns its direction. */
+    static void mergeBoard(runtime.ComposerImpl c) {
+        if (mergeGame == null) {
+            mergeGame = new app.game.merge.MergeGame();
+        }
+        app.game.merge.MergeGame game = mergeGame;
+        runtime.MutableState<Integer> taps = ScreenKit.remember(c, 0);
+        ScreenKit.column(c, () -> {
+            // Read here, so that a tap composes the board again.
+            taps.getValue();
+            ScreenKit.text(c, "Dinos: " + game.elements.size() + ", boxes: " + game.mergeBoxes.size());
+            ui.Modifier board = o0.I.a(androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1f), game, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                pointer.GestureScopeNode node = (pointer.GestureScopeNode) scope;
+                node.onTap.add((kotlin.jvm.functions.Function1<Object, Object>) at -> {
+                    java.util.List<Object> all = new ArrayList<>(game.elements);
+                    all.addAll(game.mergeBoxes);
+                    game.selectedElement = null;
+                    app.game.merge.MergeGame.captureMovable(game, ((d0.c_2) at).a, h5.g_2.b((int) (node.getSize() >> 32), (int) node.getSize()), all);
+                    if (game.selectedElement != null) {
+                        game.selectedElement.onClick();
+                    }
+                    taps.setValue(taps.getValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            board = androidx.compose.ui.draw.a_2.d(board, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+                android.graphics.Canvas canvas = ((node.NodeDrawScope) scope).drawContext.getCanvas();
+                float h = geometry.Offset.getY(((drawing.DrawScope) scope).getSize());
+                android.graphics.Paint paint = new android.graphics.Paint();
+                for (Object each : game.mergeBoxes) {
+                    app.game.merge.MovableElement box = (app.game.merge.MovableElement) each;
+                    paint.setColor(graphics.Color2.toArgb(graphics.Color2.Gray));
+                    canvas.drawRect((float) box.positionX * h, (float) box.positionY * h, (float) (box.positionX + box.width) * h, (float) (box.positionY + box.height) * h, paint);
+                }
+                for (Object each : game.elements) {
+                    app.game.merge.MovableElement element = (app.game.merge.MovableElement) each;
+                    paint.setColor(graphics.Color2.toArgb(element == game.selectedElement ? graphics.Color2.Yellow : element.color));
+                    canvas.drawOval((float) element.positionX * h, (float) element.positionY * h, (float) (element.positionX + element.width) * h, (float) (element.positionY + element.height) * h, paint);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.foundation.layout.BoxKt.layout(c, board, androidx.compose.foundation.layout.Policies.SPACER, null);
         });
     }
 
