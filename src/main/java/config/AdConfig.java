@@ -213,6 +213,8 @@ public class AdConfig {
         appContext = context.getApplicationContext();
         adsEnabled = AdManager.showAds && !noAdsEnabled && !adsDisabled;
         DebugLogger.log$default(DebugLogger.INSTANCE, "ads enabled " + adsEnabled, false, false, 6);
+        // The app's start also reads the licence list once (the loader skips when it has run).
+        new app.game.actions.LicenseDataLoader(appContext, null).p(kotlin.Unit.INSTANCE);
     }
 
     public static void refreshAds(Context context) {
@@ -425,7 +427,7 @@ public class AdConfig {
     /** The shop ("shop" screen): the no-ads offer. Buying needs a billing client and the launcher has none ("noPurchasingEnabled"), so the purchase stays unpaid. */
     public static void screenLayout(Object purchaseHelper, Object shop, app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1496211532, next -> screenLayout(purchaseHelper, shop, (app.runtime.Composer) next, changed | 1), c -> {
-            boolean paid = Boolean.TRUE.equals(display.Display.noAdsKeys.purchasedStore.getValue());
+            boolean paid = noAdsEnabled;
             ScreenKit.column(c, () -> {
                 ScreenKit.text(c, "Shop");
                 ScreenKit.text(c, paid ? "Ads removed" : "Get rid of ads");
@@ -443,6 +445,13 @@ public class AdConfig {
             ScreenKit.column(c, () -> {
                 ScreenKit.text(c, "No more " + what);
                 ScreenKit.text(c, text != null ? text : "You ran out of " + what + ". You'll get new " + what + " in a few minutes.");
+                // The countdown to the next lives (app/lives/CountdownTimer); the tick read here draws it again each second.
+                runtime.MutableState<Integer> tick = ScreenKit.remember(c, 0);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> tick.setValue(tick.getValue() + 1), 1000);
+                app.lives.CountdownTimer.renderCountdown(tick.getValue(), (functions.ContentFunction3<Object, Object, Object, Object>) (time, next, flags) -> {
+                    ScreenKit.text((runtime.ComposerImpl) next, "New " + what + " in " + time);
+                    return kotlin.Unit.INSTANCE;
+                }, (runtime.ComposerApi) (Object) c, 0);
                 if (premiumText != null) {
                     ScreenKit.button(c, premiumText, app.ads.manager.ShopScreenAction.HOME);
                 }
@@ -1043,9 +1052,10 @@ public class AdConfig {
         ScreenKit.label(composer, 877918256, next -> colorSortGame((app.runtime.Composer) next, changed | 1), "Color sort game");
     }
 
-    /** Footer bar, as app/screen/ComposableContentLambda calls it. */
+    /** The launcher's info button (app/screen/ComposableContentLambda): the "info" screen. */
     public static void footerBar(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.label(composer, 1463564344, next -> footerBar(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Footer bar");
+        ScreenKit.group(composer, 1463564344, next -> footerBar(modifier, (app.runtime.Composer) next, changed | 1, defaults),
+                c -> ScreenKit.button(c, "Info", ScreenKit.goTo("info")));
     }
 
     /** Game over of the racer (AdState.tracker): its high score, restart or the menu. */
@@ -1097,18 +1107,15 @@ public class AdConfig {
         });
     }
 
-    /** List row, as app/screen/ComposableContentLambda calls it. */
+    /** The launcher's list of promoted apps (app/screen/ComposableContentLambda). */
     public static void listRow(Object modifier, Object modifier2, Object modifier3, app.runtime.Composer composer, int changed, int defaults) {
-        ScreenKit.label(composer, 1233339771, next -> listRow(modifier, modifier2, modifier3, (app.runtime.Composer) next, changed | 1, defaults), "List row");
+        ScreenKit.group(composer, 1233339771, next -> listRow(modifier, modifier2, modifier3, (app.runtime.Composer) next, changed | 1, defaults),
+                c -> ScreenKit.column(c, () -> ScreenKit.appRows(c, ScreenKit.context(c))));
     }
 
-    /** The banner slot under the launcher's content: ads never fill here, so it shows the fallback text only while ads are on. */
+    /** The debug variant's screen under its permission request (PreActivity.requestAudioPermission): the recorder's main screen. */
     public static void renderAdPlaceholder(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 1010455049, next -> renderAdPlaceholder((app.runtime.Composer) next, changed | 1), c -> {
-            if (adsEnabled && AdManager.showBanners) {
-                ScreenKit.text(c, "Ad");
-            }
-        });
+        app.recorder.RecorderScreensKt.MainScreen((runtime.Composer) (Object) composer, changed);
     }
 
     /** Runs the composable content given. */

@@ -159,7 +159,7 @@ public final class MainContent extends ArityLambda implements ContentFunction2 {
                      }
 
                      kq.u(composerImpl, content, composerImpl, Integer.valueOf(0), 2058660585);
-                     this.activity.DebugContent(composerImpl, 8);
+                     this.activity.requestAudioPermission(composerImpl, 8);
                      composerImpl.end(false);
                      composerImpl.end(true);
                      kq.v(composerImpl, false, false, false);

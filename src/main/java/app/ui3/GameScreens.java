@@ -121,10 +121,32 @@ public class GameScreens extends u1.b_2 {
         }
     }
 
-    /** Starts the game screen with the chosen variant. */
+    /** Starts the chosen variant's program: GameActivity for the three variants it shows (prestart/AppVariantContent), else the program whose catalogue list holds the variant. */
     public static void startMainWithVariant(Activity activity, AppVariant variant) {
         Settings2.setSettings(variant);
-        activity.startActivity(new Intent(activity, GameActivity.class));
+        activity.startActivity(new Intent(activity, programOf(variant)));
+    }
+
+    static Class<?> programOf(AppVariant variant) {
+        if (variant == variants.PlainVariant.INSTANCE || variant == variants.GameVariant.INSTANCE || variant == variants.BoxedVariant.INSTANCE) {
+            return GameActivity.class;
+        }
+        if (variants.ActiveVariants.variants.contains(variant)) {
+            return app.retro.cactusgame.MainActivity.class;
+        }
+        if (variants.AppVariants.variants.contains(variant)) {
+            return app.retro.racer.MainActivity.class;
+        }
+        if (variants.VariantSource.variants.contains(variant)) {
+            return app.retro.jumper.MainActivity.class;
+        }
+        if (variants.VariantRegistry.variants.contains(variant)) {
+            return app.retro.pixelgame.MainActivity.class;
+        }
+        if (variant == variants.VariantRegistry.current) {
+            return app.retro.mobiledevicesays.MainActivity.class;
+        }
+        return variants.ExcludedVariants.variants.contains(variant) ? app.retro.quizza.MainActivity.class : GameActivity.class;
     }
 
     // ---- Number helpers ----
@@ -317,16 +339,10 @@ public class GameScreens extends u1.b_2 {
         });
     }
 
-    /** The start screen of a screen set: a tap on the game starts the run; the menu. */
+    /** The launcher's home button (app/screen/ComposableContentLambda): back to the game selection ("start"). */
     public static void HomeScreen(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 287882406, next -> HomeScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Tap to start");
-                ScreenKit.button(c, "High score", ScreenKit.goTo("highScore"));
-                ScreenKit.button(c, "About", ScreenKit.goTo("about"));
-                ScreenKit.button(c, "Info", ScreenKit.goTo("info"));
-                ScreenKit.button(c, "More apps", ScreenKit.goTo("appList"));
-            });
+            ScreenKit.button(c, "Home", ScreenKit.goTo("start"));
         });
     }
 
@@ -602,10 +618,27 @@ public class GameScreens extends u1.b_2 {
         });
     }
 
+    /** The internal interstitial (AdManager.openInterstitial): the promoted app (AdManager.adItem) and a close back to the screen before. */
+    static void interstitial(runtime.ComposerImpl c) {
+        app.ads.manager.AdItem item = app.ads.manager.AdManager.adItem;
+        android.content.Context context = ScreenKit.context(c);
+        ScreenKit.column(c, () -> {
+            if (item != null) {
+                ScreenKit.text(c, item.titleText);
+                ScreenKit.button(c, item.cta, ScreenKit.run(() -> item.openInternalAd(context)));
+            }
+            ScreenKit.button(c, "Close", ScreenKit.run(() -> app.ads.manager.AdManager.closeInterstitial(true)));
+        });
+    }
+
     /** The app's theme (its name: "dark", or "default"/"light" for the light colours) around content, a composable lambda (palette.Colors.Theme). */
     public static void themedContent(String text, Object value, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 536538914, next -> themedContent(text, value, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            palette.Colors.Theme(text, value, c, 0, 0);
+            boolean interstitial = "interstitial".equals(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c).getValue());
+            palette.Colors.Theme(text, interstitial ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                interstitial((runtime.ComposerImpl) next);
+                return kotlin.Unit.INSTANCE;
+            } : value, c, 0, 0);
         });
     }
 }

@@ -129,16 +129,18 @@ public final class ScreenKit {
         Context context = context(c);
         column(c, () -> {
             text(c, "More apps");
-            if (app.ads.manager.AdCatalog.adList != null) {
-                for (app.ads.manager.AdItem item : app.ads.manager.AdCatalog.adList) {
-                    button(c, item.appName, (Function0<Unit>) () -> {
-                        app.ads.manager.AdManager.openStoreWithFallback(context, item.appPackageName);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
+            appRows(c, context);
             button(c, "Back", back());
         });
+    }
+
+    /** One button per app of the cross-promotion catalogue; choosing one opens it as an internal ad (AdItem.openInternalAd: the store, or its action). */
+    public static void appRows(runtime.ComposerImpl c, Context context) {
+        if (app.ads.manager.AdCatalog.adList != null) {
+            for (app.ads.manager.AdItem item : app.ads.manager.AdCatalog.adList) {
+                button(c, item.titleText, run(() -> item.openInternalAd(context)));
+            }
+        }
     }
 
     /** An about screen: title, text, the store link of the app, and a button back to the screen named. */

@@ -567,9 +567,4 @@ public final class PreActivity extends HostActivity {
         // Ad state is refreshed on stop, as it is in onCreate.
         AdConfig.refreshAdState(this);
     }
-
-    /** The debug variant's content (prestart/MainContent): the recorder's main screen. */
-    public final void DebugContent(runtime.Composer composer, int changed) {
-        app.recorder.RecorderScreensKt.MainScreen(composer, changed);
-    }
 }
