@@ -91,6 +91,12 @@ public class StartProgram {
                 System.out.println("  log " + item.tag + ": " + item.msg.replace('\n', ' '));
             }
         }
+        for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started " + started);
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("  toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         if (activity.isFinishing()) {
             System.out.println("  (activity finishing)");
         }
