@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLog;
  *
  * Steps (space separated; X,Y in the content's pixels, as printed): tap:X,Y  tap:Text  longpress:X,Y|Text  doubletap:X,Y|Text  drag:X1,Y1,X2,Y2
  * key:CODE  type:Text_with_underscores_for_spaces  wait:MS  back
+ * -Dqualifiers (bin/start: QUALIFIERS=...) sets Robolectric's screen qualifiers, e.g. h2600dp for a tall screen.
  */
 @RunWith(PackageRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +48,9 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = null;
+        if (System.getProperty("qualifiers") != null) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         String name = System.getProperty("activity", "app.retro.start.PreActivity");
         user = User.start(Class.forName(name).asSubclass(Activity.class));
         activity = user.activity;
