@@ -5,13 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs frames on the main looper: a state write schedules one frame at the next frame time (16 ms
- * of looper time later, as FrameClock's frames), which
- * recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
+ * Runs frames on the main looper: a state write schedules one frame (Handler.post; a write made
+ * while a frame recomposes, as a game loop does, waits for the next frame, 16 ms of looper time
+ * later), which recomposes the invalid scopes of every live composition and ends with
+ * applier.onEndChanges().
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
     private static final Runnable FRAME = Recomposer::runFrame;
+    /** True while a frame recomposes. */
+    private static boolean inFrame;
 
     private Recomposer() {
     }
@@ -24,10 +27,10 @@ public final class Recomposer {
         compositions.remove(composer);
     }
 
-    /** Posts one frame to the main looper, a frame's time later, unless one is pending. */
+    /** Posts one frame to the main looper unless one is pending. */
     public static synchronized void scheduleFrame() {
         if (!MainDispatcher.handler().hasCallbacks(FRAME)) {
-            MainDispatcher.handler().postDelayed(FRAME, 16);
+            MainDispatcher.handler().postDelayed(FRAME, inFrame ? 16 : 0);
         }
     }
 
@@ -37,8 +40,13 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             live = new ArrayList<>(compositions);
         }
-        for (ComposerImpl composer : live) {
-            composer.recompose();
+        inFrame = true;
+        try {
+            for (ComposerImpl composer : live) {
+                composer.recompose();
+            }
+        } finally {
+            inFrame = false;
         }
     }
 }
