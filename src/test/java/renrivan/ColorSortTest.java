@@ -10,12 +10,14 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import run.PackageRunner;
 import run.User;
 
-/** The colour sort game from its start (PreActivity as the colour sort build opens GameActivity): Start, then tube taps. */
+/** The colour sort game from its start (the colour sort build's launcher lists its own game last, hence a tall screen; a tap on it opens GameActivity): Start, then tube taps. */
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.colorsort")
+@Config(qualifiers = "h4000dp")
 public class ColorSortTest {
 
     private static final long RED = e0.t_2.g;
@@ -25,7 +27,9 @@ public class ColorSortTest {
     private static User play(long[]... tubes) {
         ColorGameConfig.config.level = LevelTest.level(tubes);
         app.screen2.ScreenNavigator.setScreenTo("start");
-        User user = User.start(PreActivity.class).next();
+        User launcher = User.start(PreActivity.class);
+        launcher.tap("Color Sort");
+        User user = launcher.next();
         user.tap("Start");
         return user;
     }

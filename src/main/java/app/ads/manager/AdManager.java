@@ -218,7 +218,7 @@ public final class AdManager {
             res = context.getResources();
             showAds = res.getBoolean(2130968590);
             // The AdConfig switch overrides the resource value.
-            if (AdConfig.adsDisabled) {
+            if (AdConfig.noAdsEnabled) {
                 showAds = false;
             }
             DebugLogger.log(DebugLogger.INSTANCE, "resource data show ads " + showAds, false, false, 6);

@@ -30,7 +30,9 @@ public class MergeBoardTest {
         element.positionY = 0.5;
         AdConfig.mergeGame = game;
         ScreenNavigator.setScreenTo("start");
-        User user = User.start(PreActivity.class).next();
+        User launcher = User.start(PreActivity.class);
+        launcher.tap("Dino Merge");
+        User user = launcher.next();
         user.tap("Start");
         return user;
     }

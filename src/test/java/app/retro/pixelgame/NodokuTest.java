@@ -38,10 +38,11 @@ public class NodokuTest {
         user.tap("Back");
 
         user.tap("More apps");
-        user.tap("Cactus vs. Dino 3D");
+        user.tap("Get Cactus vs. Dino 3D");
         Intent store = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString(), store.getDataString().contains("id="));
+        // Its catalogue entry has the amazonLink flag and no shop link: AdItem.openInternalAd opens the last URL, the studio's page.
+        assertEquals("https://apps.apple.com/us/developer/example-studio/id0000000000", store.getDataString());
         user.tap("Back");
         assertTrue(user.screen().toString(), user.sees("Play"));
     }
