@@ -19,11 +19,11 @@ public final class App {
     }
 
     /**
-     * The answer: yes when the request's score (0 to 1, from the request and the name) lies in the
-     * slider's range, else no.
+     * The answer: yes when the finish time's milliseconds (GuessRound.finishTime, stored by the
+     * button's ActionTask body 19), as a fraction of a second, lie in the slider's range, else no.
      */
-    public static String answer(String request, String name, float start, float end) {
-        float score = ((request + "\n" + name).hashCode() & 0x7fffffff) % 101 / 100f;
+    public static String answer(long finishTime, float start, float end) {
+        float score = finishTime % 1000 / 1000f;
         return score >= start && score <= end ? AppConstants.affirmativeAnswer : AppConstants.negativeAnswer;
     }
 
@@ -40,7 +40,7 @@ public final class App {
                 ScreenKit.column(c, () -> {
                     ScreenKit.text(c, (String) request.getValue());
                     ScreenKit.text(c, AppConstants.mobileSaysLabel + ":");
-                    ScreenKit.text(c, answer((String) request.getValue(), (String) name.getValue(), start.getFloatValue(), end.getFloatValue()));
+                    ScreenKit.text(c, answer(GuessRound.finishTime, start.getFloatValue(), end.getFloatValue()));
                     ScreenKit.button(c, "Back", ScreenKit.run(() -> screen.setValue("ask")));
                 });
             } else {
