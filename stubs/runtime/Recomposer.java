@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs frames on the main looper: a state write schedules one frame (Handler.post), which
- * recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
+ * Runs frames on the main looper: a state write schedules one frame (Handler.post; a write made
+ * while a frame recomposes, as a game loop does, waits for the next frame), which recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
     private static boolean scheduled;
+    /** True while a frame recomposes: a state written then is the next frame's, 16 ms of looper time later. */
+    private static boolean inFrame;
 
     private Recomposer() {
     }
@@ -27,7 +29,7 @@ public final class Recomposer {
     public static synchronized void scheduleFrame() {
         if (!scheduled) {
             scheduled = true;
-            MainDispatcher.handler().post(Recomposer::runFrame);
+            MainDispatcher.handler().postDelayed(Recomposer::runFrame, inFrame ? 16 : 0);
         }
     }
 
@@ -38,8 +40,13 @@ public final class Recomposer {
             scheduled = false;
             live = new ArrayList<>(compositions);
         }
-        for (ComposerImpl composer : live) {
-            composer.recompose();
+        inFrame = true;
+        try {
+            for (ComposerImpl composer : live) {
+                composer.recompose();
+            }
+        } finally {
+            inFrame = false;
         }
     }
 }

@@ -623,13 +623,25 @@ public class AdConfig {
         });
     }
 
-    /** The racer: its game canvas (app/game3/GameScreenContent) and, while the navigator is not on "game", its screens (set 5 of app/ui2/ScreenContent). */
+    /** The racer: its game canvas (app/game3/GameScreenContent) and its bar while the navigator is on "game", else its screens (set 5 of app/ui2/ScreenContent). */
     public static void Content(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1966287883, next -> Content((app.runtime.Composer) next, changed | 1), c -> {
             app.runtime.State<?> screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
-            app.game3.GameScreenContent.renderGameScreen(c, 0);
+            // Its taps, double taps and long presses go to app/game3's handlers.
+            androidx.compose.foundation.layout.BoxKt.Box(o0.I.a(androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0F), V4.k_2.a,
+                    new runner.RootContent.SceneGestures(app.game3.DoubleTapHandler.INSTANCE, app.game3.LongPressHandler.INSTANCE, app.game3.TapHandler.INSTANCE)),
+                    null, false, (cc, ch) -> {
+                        app.game3.GameScreenContent.renderGameScreen((runtime.Composer) cc, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
             c.startReplaceableGroup(-1880412301);
-            if (!"game".equals(screen.getValue())) {
+            if ("game".equals(screen.getValue())) {
+                // The race's score (seconds), level and the game3 actions.
+                ScreenKit.gameBar(c, "Score: " + AdState.tracker.sceneTimer.getValue() + "  Level: " + AdState.gameState.scoreHolder.getValue(),
+                        app.game3.PlayPauseAction.INSTANCE, app.game3.ResetAction.INSTANCE, app.game3.AboutAction.INSTANCE, app.game3.OpenCharacterAction.INSTANCE);
+            } else if ("interstitial".equals(screen.getValue())) {
+                ScreenKit.interstitial(c);
+            } else {
                 new app.ui2.ScreenContent(screen, 5).renderContent(c, 0);
             }
             c.end(false);
@@ -1055,6 +1067,7 @@ public class AdConfig {
                 ScreenKit.text(c, "Game over");
                 ScreenKit.text(c, "High score: " + ((Number) theme.AdState.tracker.highScore.getValue()).intValue());
                 ScreenKit.button(c, "Restart", ScreenKit.run(theme.AdState.tracker::restart));
+                ScreenKit.button(c, "Character", app.game3.OpenCharacterRetryAction.INSTANCE);
                 ScreenKit.button(c, "Menu", ScreenKit.goTo("start"));
             });
         });

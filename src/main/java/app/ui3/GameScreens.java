@@ -356,8 +356,9 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.group(composer, 418106987, next -> PausedScreen(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
             ScreenKit.column(c, () -> {
                 ScreenKit.text(c, "Paused");
-                ScreenKit.button(c, "Continue", app.ui6.PauseButtonAction.INSTANCE);
-                ScreenKit.button(c, "Restart", app.ui6.ResetAction.INSTANCE);
+                // The program's own continue and restart, as its activity sets them.
+                ScreenKit.button(c, "Continue", app.screen2.GameStateController.runningAction);
+                ScreenKit.button(c, "Restart", app.screen2.GameStateController.pausedAction);
                 ScreenKit.button(c, "About", app.ui6.AboutAction.INSTANCE);
             });
         });

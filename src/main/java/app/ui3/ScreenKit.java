@@ -89,6 +89,21 @@ public final class ScreenKit {
         return context != null ? (Context) context : config.AdConfig.appContext;
     }
 
+    /** The bar over a running game: its score line, then pause, reset, about and character buttons. */
+    public static void gameBar(runtime.ComposerImpl c, String score, Object pause, Object reset, Object about, Object character) {
+        column(c, () -> {
+            text(c, score);
+            row(c, () -> {
+                button(c, "Pause", pause);
+                button(c, "Reset", reset);
+            });
+            row(c, () -> {
+                button(c, "About", about);
+                button(c, "Character", character);
+            });
+        });
+    }
+
     /** Goes to a screen of the app's navigator. */
     public static Function0<Unit> goTo(String screen) {
         return () -> {
@@ -149,6 +164,20 @@ public final class ScreenKit {
             text(c, text);
             link(c, "Rate this app", app.ads.manager.AdManager.storeUrl(context.getPackageName()));
             button(c, "Back", goTo(backTo));
+        });
+    }
+
+    /**
+     * The interstitial screen (AdManager.openInterstitial goes to it): shows the network's interstitial;
+     * ads never fill, so it closes as a failed show does: back to the screen before, then the
+     * interstitial's action.
+     */
+    public static void interstitial(runtime.ComposerImpl c) {
+        Context context = context(c);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.d()) && !app.ads.AdsManager.showExternalInterstitial(context)) {
+                app.ads.manager.AdManager.closeInterstitial(true);
+            }
         });
     }
 

@@ -1,0 +1,138 @@
+package app.retro.jumper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import app.game.actions.GraphicCardKt;
+import app.runner.GameSession;
+import app.runner.GameState;
+import app.runner.Opponent;
+import app.runner.Runner;
+import app.screen2.ScreenNavigator;
+import config.AdConfig;
+import engine.GameRuntime;
+import java.util.ArrayList;
+import java.util.List;
+import android.view.ViewGroup;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import run.PackageRunner;
+import run.User;
+
+/** The jumper from its start: the run, the abilities and the score, game over and its high score, the menus. */
+@RunWith(PackageRunner.class)
+@PackageRunner.Installed("app.retro.manfredo")
+public class MainActivityTest {
+
+    private final GameSession session = GameRuntime.session;
+
+    /** The session is process-wide: each test starts it as a fresh process would. */
+    @Before
+    public void freshProcess() {
+        session.state.setValue("ready");
+        session.started = false;
+        ScreenNavigator.setScreenTo("start");
+    }
+
+    private User user;
+
+    /** The window goes, and with it the composition, so that its frames do not run on into the next test. */
+    @After
+    public void closeWindow() {
+        ((ViewGroup) user.activity.findViewById(android.R.id.content)).removeAllViews();
+    }
+
+    private User startRun() {
+        user = User.start(MainActivity.class);
+        assertTrue(user.sees("Tap to start"));
+        user.tap("150,300");
+        user.advance(50);
+        return user;
+    }
+
+    @Test
+    public void aTapStartsTheRunAndTheLoopsHurdlesComeInTheirOrder() {
+        startRun();
+        assertEquals("running", session.state.getValue());
+        assertTrue(user.sees("Score: "));
+        List<Integer> order = new ArrayList<>();
+        Opponent first = null;
+        for (Object item : GameRuntime.loop.items) {
+            if (item instanceof Opponent) {
+                order.add(((Opponent) item).hurdleType);
+                first = first == null ? (Opponent) item : first;
+            }
+        }
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8), order);
+        double x = first.posX;
+        user.advance(300);
+        assertTrue("the world scrolls towards the player", first.posX < x);
+    }
+
+    @Test
+    public void gesturesUseTheAbilitiesTheScoreFollowsTheDistanceAndAHitEndsTheGame() {
+        startRun();
+        GameState player = GameRuntime.loop.player;
+        user.doubleTap("150,300");
+        assertTrue("a double tap on the ground floats", player.hovering);
+        user.tap("150,300");
+        assertTrue("a tap jumps", player.jumped);
+        // Held in the air (no gravity), whatever the machine's speed, for the next gesture.
+        player.jumpStrength = 0;
+        user.doubleTap("150,300");
+        assertTrue("a double tap in the air is the turbo jump", player.jumpedTurbo);
+
+        session.distance.j(2500);
+        user.advance(50);
+        int distance = (Integer) session.distance.d();
+        assertEquals(distance / 1000, ((Number) session.score.getValue()).intValue());
+
+        for (Object item : GameRuntime.loop.items) {
+            if (item instanceof Runner) {
+                ((Runner) item).posX = player.posX;
+                ((Runner) item).yPosition = player.yPosition;
+            }
+        }
+        user.advance(50);
+        assertEquals("gameOver", session.state.getValue());
+    }
+
+    @Test
+    public void gameOverShowsAndSavesTheHighScoreAfterTheInterstitialFallsBackAndRetryRunsAgain() {
+        startRun();
+        session.distance.j(7000);
+        user.advance(50);
+        int score = ((Number) session.score.getValue()).intValue();
+        GameRuntime.loop.gameOver();
+        user.advance(100);
+        assertEquals("the interstitial closes back to game over", "gameOver", ScreenNavigator.currentScreen.d());
+        assertTrue(user.sees("High score: " + score));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(user.activity);
+        assertEquals(score, AdConfig.readIntPref(user.activity, "highscore_key", -1));
+
+        user.tap("Retry");
+        assertEquals("running", session.state.getValue());
+        assertEquals(0, ((Number) session.score.getValue()).intValue());
+    }
+
+    @Test
+    public void pauseResumeAboutAndPickACharacter() {
+        startRun();
+        user.tap("Pause");
+        assertEquals("paused", session.state.getValue());
+        user.tap("Continue");
+        assertEquals("running", session.state.getValue());
+        user.tap("About");
+        assertEquals("paused", session.state.getValue());
+        assertTrue(user.sees("Tap to play. Avoid the obstacles!"));
+        user.tap("Back");
+        user.tap("Character");
+        int index = GraphicCardKt.initialIndex;
+        user.tap(">");
+        assertEquals(index + 1, GraphicCardKt.initialIndex);
+        assertTrue(user.sees("Character " + (index + 2)));
+    }
+}
