@@ -205,6 +205,11 @@ public class ComposerImpl implements L.m_2, L.Composer, ComposerApi, androidx.co
         return frames.get(frames.size() - 1);
     }
 
+    /** The scope of the restart group being composed (Composer.recomposeScope). */
+    public RecomposeScope getRecomposeScope() {
+        return top().scope;
+    }
+
     private Frame start(int key, Object dataKey, boolean isNode) {
         Frame parent = top();
         ArrayList<Group> children = parent.group.children;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable FRAME = Recomposer::runFrame;
     /** True while a frame recomposes: a state written then is the next frame's, 16 ms of looper time later. */
     private static boolean inFrame;
 
@@ -25,11 +25,11 @@ public final class Recomposer {
         compositions.remove(composer);
     }
 
-    /** Posts one frame to the main looper unless one is pending. */
+    /** Posts one frame to the main looper unless one is pending there. */
     public static synchronized void scheduleFrame() {
-        if (!scheduled) {
-            scheduled = true;
-            MainDispatcher.handler().postDelayed(Recomposer::runFrame, inFrame ? 16 : 0);
+        android.os.Handler handler = MainDispatcher.handler();
+        if (!handler.hasCallbacks(FRAME)) {
+            handler.postDelayed(FRAME, inFrame ? 16 : 0);
         }
     }
 
@@ -37,7 +37,6 @@ public final class Recomposer {
     public static void runFrame() {
         List<ComposerImpl> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         inFrame = true;

@@ -314,13 +314,13 @@ public class AdConfig {
     // ---- The racer's taps ----
 
     /**
-     * A tap on the racer's game screen: before the first race it starts one; while racing, a tap
+     * A tap on the racer's game screen: before the first race it starts one, a paused race goes on; while racing, a tap
      * or press jumps, a double tap jumps higher (jumpTurbo) and a long press floats.
      */
     public static void onTapEvent(long offset, String kind) {
         GameController tracker = AdState.tracker;
         Object status = tracker.gameStatus.getValue();
-        if ("ready".equals(status)) {
+        if ("ready".equals(status) || "paused".equals(status)) {
             tracker.resume();
             return;
         }
@@ -631,7 +631,7 @@ public class AdConfig {
             androidx.compose.foundation.layout.BoxKt.Box(o0.I.a(androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0F), V4.k_2.a,
                     new runner.RootContent.SceneGestures(app.game3.DoubleTapHandler.INSTANCE, app.game3.LongPressHandler.INSTANCE, app.game3.TapHandler.INSTANCE)),
                     null, false, (cc, ch) -> {
-                        app.game3.GameScreenContent.renderGameScreen((runtime.Composer) cc, 0);
+                        raceFrame(cc);
                         return kotlin.Unit.INSTANCE;
                     }, c);
             c.startReplaceableGroup(-1880412301);
@@ -645,6 +645,16 @@ public class AdConfig {
                 new app.ui2.ScreenContent(screen, 5).renderContent(c, 0);
             }
             c.end(false);
+        });
+    }
+
+    /** The race's canvas, which advances the race as it composes; while the race runs, the next frame composes it again. */
+    static void raceFrame(Object composer) {
+        ScreenKit.group(composer, 1966287884, AdConfig::raceFrame, c -> {
+            app.game3.GameScreenContent.renderGameScreen((runtime.Composer) (Object) c, 1);
+            if ("running".equals(AdState.tracker.gameStatus.getValue())) {
+                c.getRecomposeScope().invalidate();
+            }
         });
     }
 

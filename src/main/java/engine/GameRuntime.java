@@ -36,13 +36,13 @@ public abstract class GameRuntime {
     }
 
     /**
-     * A tap on the scene: before the first run it starts one; while running, a tap or press jumps,
+     * A tap on the scene: before the first run it starts one, and a paused run goes on; while running, a tap or press jumps,
      * a double tap in the air jumps higher (turbo) and on the ground floats, and a long press
      * floats low over a hurdle.
      */
     public static void handleTap(String kind) {
         Object state = session.state.getValue();
-        if ("ready".equals(state)) {
+        if ("ready".equals(state) || "paused".equals(state)) {
             session.resume();
             return;
         }

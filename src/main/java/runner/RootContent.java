@@ -50,11 +50,13 @@ public final class RootContent extends h5.h_2 implements g5.e_2 {
         return V4.k_2.a;
     }
 
-    /** Advances the session; reading its duration recomposes this group on every frame's update, which advances the next frame. */
+    /** Advances the session; while it runs, the next frame advances it again. */
     static void frame(Object composer) {
         ScreenKit.group(composer, 1371625409, RootContent::frame, c -> {
-            app.support.ComposeErrors.collectState(GameRuntime.session.sessionDuration, c).getValue();
             GameRuntime.session.update();
+            if ("running".equals(GameRuntime.session.state.getValue())) {
+                c.getRecomposeScope().invalidate();
+            }
         });
     }
 

@@ -3,7 +3,6 @@ package app.retro.jumper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import app.game.actions.GraphicCardKt;
 import app.runner.GameSession;
 import app.runner.GameState;
@@ -14,6 +13,7 @@ import config.AdConfig;
 import engine.GameRuntime;
 import java.util.ArrayList;
 import java.util.List;
+import android.app.Instrumentation;
 import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Before;
@@ -29,20 +29,23 @@ public class MainActivityTest {
 
     private final GameSession session = GameRuntime.session;
 
-    /** The session is process-wide: each test starts it as a fresh process would. */
+    /** The session and its scene are process-wide: each test starts them as a fresh process would. */
     @Before
     public void freshProcess() {
         session.state.setValue("ready");
         session.started = false;
+        GameRuntime.loop.reset();
+        session.updateDistance(true);
         ScreenNavigator.setScreenTo("start");
     }
 
     private User user;
 
-    /** The window goes, and with it the composition, so that its frames do not run on into the next test. */
+    /** The window goes, and with it the composition, so that its frames do not run on into the next test; the shared navigator starts again. */
     @After
     public void closeWindow() {
         ((ViewGroup) user.activity.findViewById(android.R.id.content)).removeAllViews();
+        ScreenNavigator.setScreenTo("start");
     }
 
     private User startRun() {
@@ -51,6 +54,15 @@ public class MainActivityTest {
         user.tap("150,300");
         user.advance(50);
         return user;
+    }
+
+    /** The loop and the runners far ahead, so that nothing reaches the player, however slow the machine. */
+    private static void clearTheWay() {
+        for (Object item : GameRuntime.loop.items) {
+            if (item instanceof Opponent || item instanceof Runner) {
+                ((app.runner.Sprite) item).posX += 100;
+            }
+        }
     }
 
     @Test
@@ -76,20 +88,24 @@ public class MainActivityTest {
     public void gesturesUseTheAbilitiesTheScoreFollowsTheDistanceAndAHitEndsTheGame() {
         startRun();
         GameState player = GameRuntime.loop.player;
-        user.doubleTap("150,300");
-        assertTrue("a double tap on the ground floats", player.hovering);
+        // High above the ground, so that no ability ends on landing, however slow the machine.
+        player.yPosition = -50;
+        user.longPress("150,300");
+        assertTrue("a long press floats over a hurdle", player.hovering);
         user.tap("150,300");
         assertTrue("a tap jumps", player.jumped);
-        // Held in the air (no gravity), whatever the machine's speed, for the next gesture.
-        player.jumpStrength = 0;
+        // The stand-in reports a double tap's first tap as a tap: here a jump, as the player already jumps.
         user.doubleTap("150,300");
         assertTrue("a double tap in the air is the turbo jump", player.jumpedTurbo);
 
-        session.distance.j(2500);
+        session.distance.j((Integer) session.distance.d() + 3000);
         user.advance(50);
         int distance = (Integer) session.distance.d();
         assertEquals(distance / 1000, ((Number) session.score.getValue()).intValue());
 
+        // Back on the ground, a runner where the player stands.
+        player.yPosition = -player.height;
+        player.velocityY = 0;
         for (Object item : GameRuntime.loop.items) {
             if (item instanceof Runner) {
                 ((Runner) item).posX = player.posX;
@@ -103,14 +119,14 @@ public class MainActivityTest {
     @Test
     public void gameOverShowsAndSavesTheHighScoreAfterTheInterstitialFallsBackAndRetryRunsAgain() {
         startRun();
-        session.distance.j(7000);
+        session.distance.j((Integer) session.distance.d() + 7000);
         user.advance(50);
         int score = ((Number) session.score.getValue()).intValue();
         GameRuntime.loop.gameOver();
         user.advance(100);
         assertEquals("the interstitial closes back to game over", "gameOver", ScreenNavigator.currentScreen.d());
         assertTrue(user.sees("High score: " + score));
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(user.activity);
+        new Instrumentation().callActivityOnPause(user.activity);
         assertEquals(score, AdConfig.readIntPref(user.activity, "highscore_key", -1));
 
         user.tap("Retry");
