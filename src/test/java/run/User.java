@@ -91,6 +91,11 @@ public final class User {
         event.recycle();
     }
 
+    /** Takes the Activity's content out of its window: its composition is disposed and its frames stop. */
+    public void close() {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+    }
+
     /** Advances the main looper's clock frame by frame, running what falls due. */
     public void advance(long millis) {
         for (long t = 0; t < millis; t += 16) {

@@ -14,7 +14,6 @@ import engine.GameRuntime;
 import java.util.ArrayList;
 import java.util.List;
 import android.app.Instrumentation;
-import android.view.ViewGroup;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class MainActivityTest {
     /** The window goes, and with it the composition, so that its frames do not run on into the next test; the shared navigator starts again. */
     @After
     public void closeWindow() {
-        ((ViewGroup) user.activity.findViewById(android.R.id.content)).removeAllViews();
+        user.close();
         ScreenNavigator.setScreenTo("start");
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
-import android.view.ViewGroup;
 import app.game.actions.GraphicCardKt;
 import app.screen2.ScreenNavigator;
 import config.AdConfig;
@@ -42,7 +41,7 @@ public class MainActivityTest {
     /** The window goes, and with it the composition, so that its frames do not run on into the next test; the shared navigator starts again. */
     @After
     public void closeWindow() {
-        ((ViewGroup) user.activity.findViewById(android.R.id.content)).removeAllViews();
+        user.close();
         ScreenNavigator.setScreenTo("start");
     }
 
