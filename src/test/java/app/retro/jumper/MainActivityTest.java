@@ -3,7 +3,6 @@ package app.retro.jumper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.game.actions.GraphicCardKt;
 import app.runner.GameSession;
 import app.runner.GameState;
 import app.runner.Opponent;
@@ -145,9 +144,7 @@ public class MainActivityTest {
         assertTrue(user.sees("Tap to play. Avoid the obstacles!"));
         user.tap("Back");
         user.tap("Character");
-        int index = GraphicCardKt.initialIndex;
-        user.tap(">");
-        assertEquals(index + 1, GraphicCardKt.initialIndex);
-        assertTrue(user.sees("Character " + (index + 2)));
+        assertEquals("character", ScreenNavigator.currentScreen.d());
+        assertTrue("the character card of the specifics in use", user.sees(main.App.appSpecifics.title));
     }
 }

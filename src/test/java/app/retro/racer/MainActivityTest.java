@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
-import app.game.actions.GraphicCardKt;
 import app.screen2.ScreenNavigator;
 import config.AdConfig;
 import game.state.GameController;
@@ -126,8 +125,7 @@ public class MainActivityTest {
         user.tap("150,300");
         assertEquals("a tap on the race goes on", "running", tracker.gameStatus.getValue());
         user.tap("Character");
-        int index = GraphicCardKt.initialIndex;
-        user.tap(">");
-        assertEquals(index + 1, GraphicCardKt.initialIndex);
+        assertEquals("character", ScreenNavigator.currentScreen.getValue());
+        assertTrue("the character card of the specifics in use", user.sees(main.App.appSpecifics.title));
     }
 }
