@@ -6,14 +6,12 @@ import java.util.List;
 
 /**
  * Runs frames on the main looper: a state write schedules one frame (Handler.post; a write made
- * while a frame recomposes, as a game loop does, waits for the next frame, 16 ms of looper time
- * later), which recomposes the invalid scopes of every live composition and ends with
- * applier.onEndChanges().
+ * while a frame recomposes, as a game loop does, waits for the next frame), which recomposes the invalid scopes of every live composition and ends with applier.onEndChanges().
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
     private static final Runnable FRAME = Recomposer::runFrame;
-    /** True while a frame recomposes. */
+    /** True while a frame recomposes: a state written then is the next frame's, 16 ms of looper time later. */
     private static boolean inFrame;
 
     private Recomposer() {
@@ -27,10 +25,11 @@ public final class Recomposer {
         compositions.remove(composer);
     }
 
-    /** Posts one frame to the main looper unless one is pending. */
+    /** Posts one frame to the main looper unless one is pending there. */
     public static synchronized void scheduleFrame() {
-        if (!MainDispatcher.handler().hasCallbacks(FRAME)) {
-            MainDispatcher.handler().postDelayed(FRAME, inFrame ? 16 : 0);
+        android.os.Handler handler = MainDispatcher.handler();
+        if (!handler.hasCallbacks(FRAME)) {
+            handler.postDelayed(FRAME, inFrame ? 16 : 0);
         }
     }
 

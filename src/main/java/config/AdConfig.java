@@ -316,13 +316,13 @@ public class AdConfig {
     // ---- The racer's taps ----
 
     /**
-     * A tap on the racer's game screen: before the first race it starts one; while racing, a tap
+     * A tap on the racer's game screen: before the first race it starts one, a paused race goes on; while racing, a tap
      * or press jumps, a double tap jumps higher (jumpTurbo) and a long press floats.
      */
     public static void onTapEvent(long offset, String kind) {
         GameController tracker = AdState.tracker;
         Object status = tracker.gameStatus.getValue();
-        if ("ready".equals(status)) {
+        if ("ready".equals(status) || "paused".equals(status)) {
             tracker.resume();
             return;
         }
@@ -678,16 +678,38 @@ public class AdConfig {
         });
     }
 
-    /** The racer: its game canvas (app/game3/GameScreenContent) and, while the navigator is not on "game", its screens (set 5 of app/ui2/ScreenContent). */
+    /** The racer: its game canvas (app/game3/GameScreenContent) and its bar while the navigator is on "game", else its screens (set 5 of app/ui2/ScreenContent). */
     public static void Content(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1966287883, next -> Content((app.runtime.Composer) next, changed | 1), c -> {
             app.runtime.State<?> screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
-            app.game3.GameScreenContent.renderGameScreen(c, 0);
+            // Its taps, double taps and long presses go to app/game3's handlers.
+            androidx.compose.foundation.layout.BoxKt.Box(o0.I.a(androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0F), V4.k_2.a,
+                    new runner.RootContent.SceneGestures(app.game3.DoubleTapHandler.INSTANCE, app.game3.LongPressHandler.INSTANCE, app.game3.TapHandler.INSTANCE)),
+                    null, false, (cc, ch) -> {
+                        raceFrame(cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
             c.startReplaceableGroup(-1880412301);
-            if (!"game".equals(screen.getValue())) {
+            if ("game".equals(screen.getValue())) {
+                // The race's score (seconds), level and the game3 actions.
+                ScreenKit.gameBar(c, "Score: " + AdState.tracker.sceneTimer.getValue() + "  Level: " + AdState.gameState.scoreHolder.getValue(),
+                        app.game3.PlayPauseAction.INSTANCE, app.game3.ResetAction.INSTANCE, app.game3.AboutAction.INSTANCE, app.game3.OpenCharacterAction.INSTANCE);
+            } else if ("interstitial".equals(screen.getValue())) {
+                ScreenKit.interstitial(c);
+            } else {
                 new app.ui2.ScreenContent(screen, 5).renderContent(c, 0);
             }
             c.end(false);
+        });
+    }
+
+    /** The race's canvas, which advances the race as it composes; while the race runs, the next frame composes it again. */
+    static void raceFrame(Object composer) {
+        ScreenKit.group(composer, 1966287884, AdConfig::raceFrame, c -> {
+            app.game3.GameScreenContent.renderGameScreen((runtime.Composer) (Object) c, 1);
+            if ("running".equals(AdState.tracker.gameStatus.getValue())) {
+                c.getRecomposeScope().invalidate();
+            }
         });
     }
 
@@ -1135,6 +1157,7 @@ public class AdConfig {
                 ScreenKit.text(c, "Game over");
                 ScreenKit.text(c, "High score: " + ((Number) theme.AdState.tracker.highScore.getValue()).intValue());
                 ScreenKit.button(c, "Restart", ScreenKit.run(theme.AdState.tracker::restart));
+                ScreenKit.button(c, "Character", app.game3.OpenCharacterRetryAction.INSTANCE);
                 ScreenKit.button(c, "Menu", ScreenKit.goTo("start"));
             });
         });
