@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import app.lives.LivesManager;
 import app.screen2.ScreenNavigator;
@@ -93,5 +94,80 @@ public class MainActivityTest {
         user.doubleTap("100,250");
         assertTrue("a tap jumps", player.jumping);
         assertTrue("a double tap in the air jumps higher", player.doubleJumped);
+    }
+
+    @Test
+    public void pauseContinueAndRestart() {
+        User user = started();
+        user.tap("Pause");
+        assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue("the pause button opens the interstitial, whose screen falls back to the start screen", user.sees("Start"));
+
+        user.tap("Start");
+        GameObject before = first(SpriteEntity.class);
+        user.key(KeyEvent.KEYCODE_BACK);
+        assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue(user.sees("Paused"));
+        user.tap("Continue");
+        assertEquals("running", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue("continue keeps the session", GameGlobals.stats.movablesList.contains(before));
+
+        user.key(KeyEvent.KEYCODE_BACK);
+        user.tap("Restart");
+        assertEquals("running", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue("restart starts a new session", !GameGlobals.stats.movablesList.contains(before));
+    }
+
+    @Test
+    public void keysCenterIsEatenAnotherKeyJumpsBackPauses() {
+        User user = started();
+        GameObject player = first(SpriteEntity.class);
+        user.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(!player.jumping);
+        user.key(KeyEvent.KEYCODE_SPACE);
+        assertTrue("another key presses: the player jumps", player.jumping);
+        user.key(KeyEvent.KEYCODE_BACK);
+        assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+    }
+
+    @Test
+    public void noLivesLeftShowsNoMoreLives() {
+        int lives = LivesManager.livesKey.intValue;
+        long shown = LivesManager.interstitialTimestampKey.timestamp;
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L).commit();
+        try {
+            GameHub.controller = new GameController();
+            ScreenNavigator.scrollToScreen("start");
+            User user = User.start(MainActivity.class);
+            frame(user);
+            user.tap("Start");
+            assertEquals("noMoreLives", ScreenNavigator.currentScreen.getValue());
+            assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+            assertTrue(user.sees("No more lives"));
+        } finally {
+            // The lives values are process-wide; the next test's process starts with the ones before.
+            LivesManager.livesKey.intValue = lives;
+            LivesManager.interstitialTimestampKey.timestamp = shown;
+        }
+    }
+
+    @Test
+    public void aboutInfoAndAnAppOfTheListOpensItsStorePage() {
+        GameHub.controller = new GameController();
+        ScreenNavigator.scrollToScreen("start");
+        User user = User.start(MainActivity.class);
+        user.tap("About");
+        assertTrue(user.sees("Tap to jump"));
+        user.tap("Back");
+        user.tap("Info");
+        assertTrue(user.sees("Rate this app"));
+        user.tap("Back");
+        user.tap("More apps");
+        user.tap("Cactus vs. Dino 3D");
+        android.content.Intent store = org.robolectric.Shadows.shadowOf(user.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
     }
 }
