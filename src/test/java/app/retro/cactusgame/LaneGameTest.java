@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.runner2.GameHub;
 import game.entity.GameObject;
 import game.entity.SpriteEntity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import run.PackageRunner;
@@ -14,6 +15,11 @@ import run.User;
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.taxievade")
 public class LaneGameTest {
+
+    @After
+    public void leave() {
+        new MainActivityTest().leave();
+    }
 
     @Test
     public void aTapChangesLane() {

@@ -15,6 +15,7 @@ import app.runner2.GameHub;
 import game.entity.DinoEntity;
 import game.entity.GameObject;
 import game.entity.SpriteEntity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import run.PackageRunner;
@@ -29,6 +30,17 @@ public class MainActivityTest {
     static void frame(User user) {
         View root = user.activity.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /**
+     * The screen and the controller are process-wide; the next test's process starts on the start screen with a new
+     * one. The recomposition the screen change asks for runs before the test's looper goes.
+     */
+    @After
+    public void leave() {
+        ScreenNavigator.scrollToScreen("start");
+        GameHub.controller = new GameController();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static GameObject first(Class<?> type) {

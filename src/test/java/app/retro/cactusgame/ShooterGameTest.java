@@ -9,6 +9,7 @@ import game.entity.Bullet;
 import game.entity.DinoEntity;
 import game.entity.GameObject;
 import game.entity.SpriteEntity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import run.PackageRunner;
@@ -18,6 +19,11 @@ import run.User;
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.birdhunt")
 public class ShooterGameTest {
+
+    @After
+    public void leave() {
+        new MainActivityTest().leave();
+    }
 
     @Test
     public void aTapFiresAndAHitScores() {
