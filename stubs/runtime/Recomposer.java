@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class Recomposer {
     private static final List<ComposerImpl> compositions = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable FRAME = Recomposer::runFrame;
 
     private Recomposer() {
     }
@@ -23,11 +23,10 @@ public final class Recomposer {
         compositions.remove(composer);
     }
 
-    /** Posts one frame to the main looper unless one is pending. */
+    /** Posts one frame to the main looper unless one is pending (a frame dropped with the looper's queue is no longer pending). */
     public static synchronized void scheduleFrame() {
-        if (!scheduled) {
-            scheduled = true;
-            MainDispatcher.handler().post(Recomposer::runFrame);
+        if (!MainDispatcher.handler().hasCallbacks(FRAME)) {
+            MainDispatcher.handler().post(FRAME);
         }
     }
 
@@ -35,7 +34,6 @@ public final class Recomposer {
     public static void runFrame() {
         List<ComposerImpl> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(compositions);
         }
         for (ComposerImpl composer : live) {

@@ -769,25 +769,9 @@ public class AdConfig {
         });
     }
 
-    /** The countries A to Z ('itemList'): a country's name expands to its facts and collapses again. */
+    /** The countries A to Z ('itemList'): search, and a country's name expands to its facts. */
     public static void ItemListScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.group(composer, 2052935929, next -> ItemListScreen((app.runtime.Composer) next, changed | 1), c -> {
-            runtime.MutableState<String> open = ScreenKit.remember(c, "");
-            java.util.List<app.profile.Country> sorted = new java.util.ArrayList<>(app.config.AppConfig.countries);
-            sorted.sort(java.util.Comparator.comparing(country -> country.name));
-            ScreenKit.column(c, () -> {
-                ScreenKit.text(c, "Countries A-Z");
-                for (app.profile.Country country : sorted) {
-                    ScreenKit.button(c, country.name, ScreenKit.run(() -> open.setValue(country.name.equals(open.getValue()) ? "" : country.name)));
-                    c.startReplaceableGroup(-1217042861);
-                    if (country.name.equals(open.getValue())) {
-                        ScreenKit.text(c, "Capital: " + country.capitalCity + "\nPopulation: " + country.population + "\nArea: " + country.area + " km²");
-                    }
-                    c.end(false);
-                }
-                ScreenKit.button(c, "Back", ScreenKit.goTo("start"));
-            });
-        });
+        ScreenKit.group(composer, 2052935929, next -> ItemListScreen((app.runtime.Composer) next, changed | 1), quiz.ui.QuizScreens::itemList);
     }
 
     /** List, as app/game/scene/ComposableDispatchLambda calls it. */
@@ -911,14 +895,14 @@ public class AdConfig {
         ScreenKit.label(composer, 1703064950, next -> ResultPanel((app.runtime.Composer) next, changed | 1), "Result");
     }
 
-    /** Results, as app/ui7/ContentLambda calls it. */
+    /** The quiz's results ("showResults"). */
     public static void ResultsScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.label(composer, 46040986, next -> ResultsScreen((app.runtime.Composer) next, changed | 1), "Results");
+        ScreenKit.group(composer, 46040986, next -> ResultsScreen((app.runtime.Composer) next, changed | 1), quiz.ui.QuizScreens::results);
     }
 
-    /** Running, as app/ui7/ContentLambda calls it. */
+    /** The running quiz ("running"): the question, its options, the score. */
     public static void RunningScreen(app.runtime.Composer composer, int changed) {
-        ScreenKit.label(composer, 250589863, next -> RunningScreen((app.runtime.Composer) next, changed | 1), "Running");
+        ScreenKit.group(composer, 250589863, next -> RunningScreen((app.runtime.Composer) next, changed | 1), quiz.ui.QuizScreens::running);
     }
 
     /** Settings, as recompose/ComposableSwitch calls it. */

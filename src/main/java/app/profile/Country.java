@@ -25,7 +25,7 @@ public final class Country extends ProfileBase {
     public final int mapY;
     public final int mapWidth;
     public final int mapHeight;
-    /** The flag as text: the two regional-indicator letters of the code. */
+    /** What a flag or map question's option shows of the country: its name (QuizOption reads it). */
     public final String flag;
     /** The country's rectangle on the world map. */
     public final Rect region;
@@ -48,12 +48,17 @@ public final class Country extends ProfileBase {
         this.mapY = mapY;
         this.mapWidth = mapWidth;
         this.mapHeight = mapHeight;
+        this.flag = name;
+        this.region = new Rect(mapX, mapY, mapX + mapWidth, mapY + mapHeight);
+    }
+
+    /** The flag as text: the two regional-indicator letters of the code. */
+    public String flagEmoji() {
         StringBuilder flag = new StringBuilder();
         for (char letter : code.toUpperCase().toCharArray()) {
             flag.appendCodePoint(0x1F1E6 + letter - 'A');
         }
-        this.flag = flag.toString();
-        this.region = new Rect(mapX, mapY, mapX + mapWidth, mapY + mapHeight);
+        return flag.toString();
     }
 
     @Override

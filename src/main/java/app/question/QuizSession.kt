@@ -25,7 +25,7 @@ class QuizSession {
     var percent = 0
     var correctCount = 0
     var lastAnswerCorrect = false
-    var level = 0
+    var level get() = AppConfig.quizSettings.difficulty; set(v) { AppConfig.quizSettings.difficulty = v }
     var levelPercent = 0f
     var points = 0
     var bestPoints = 0

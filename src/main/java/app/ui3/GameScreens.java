@@ -342,6 +342,10 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.group(composer, 391366712, next -> MainScreen((app.runtime.Composer) next, changed | 1), c -> {
             // The routes write the screen's background colour into this state.
             runtime.MutableState<Object> background = ScreenKit.remember(c, new e0.t_2(e0.t_2.m));
+            // The interstitial ("interstitial") never fills here, so it closes back to the screen before it.
+            if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue()) && !app.ads.AdsManager.showExternalInterstitial(ScreenKit.context(c))) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> app.ads.manager.AdManager.closeInterstitial(true));
+            }
             new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, background).renderContent(c, 0);
         });
     }
@@ -413,9 +417,9 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.label(composer, 2059609005, next -> ScoreOverlay(value, (app.runtime.Composer) next, changed | 1, defaults), "Score overlay");
     }
 
-    /** Layout, as app/lifecycle/WelcomeScreenKt and recompose/ComposableSwitch call it. */
+    /** The quiz welcome screen's start panel (app/lifecycle/WelcomeScreenKt): start, countries A-Z, settings. */
     public static void ScreenLayout(app.runtime.Composer composer, int changed) {
-        ScreenKit.label(composer, 1510646809, next -> ScreenLayout((app.runtime.Composer) next, changed | 1), "Layout");
+        ScreenKit.group(composer, 1510646809, next -> ScreenLayout((app.runtime.Composer) next, changed | 1), quiz.ui.QuizScreens::startPanel);
     }
 
     /** The recorder's button: Plays the recording in the app (the row's task). */

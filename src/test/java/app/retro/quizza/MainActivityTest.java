@@ -1,0 +1,177 @@
+package app.retro.quizza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.config.AppConfig;
+import app.lives.LivesConfig;
+import app.lives.LivesManager;
+import app.question.QuestionState;
+import app.question.QuizOption;
+import app.question.QuizSession;
+import app.screen2.ScreenNavigator;
+import app.ui3.GameScreens;
+import config.ExperimentFlags;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import run.PackageRunner;
+import run.User;
+import state.QuizState;
+
+/** Quizza from its start: the welcome screen's start panel, the running quiz, its results, the countries list, lives. */
+@RunWith(PackageRunner.class)
+@PackageRunner.Installed("app.retro.quizza")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    private final QuizSession session = AppConfig.session;
+
+    /** Starts the app as a fresh process would find it: on "start", no people read, default settings, lives and start date saved. */
+    private static User start(int lives, String startDate) {
+        ScreenNavigator.scrollToScreen("start");
+        AppConfig.peopleList.clear();
+        AppConfig.gameSettings.difficulty = 0;
+        AppConfig.gameSettings.questionCount = 30;
+        RuntimeEnvironment.getApplication().getSharedPreferences("app.retro.quizza_preferences", 0).edit()
+                .putInt(LivesManager.livesKey.key, lives).putString(AppConfig.startDateKey, startDate).commit();
+        return User.start(MainActivity.class);
+    }
+
+    /** The first "Start quiz!" of a process only marks the flags shown; the next one starts. */
+    private static void tapStart(User user) {
+        user.tap("Start quiz!");
+        if ("start".equals(QuizState.current.getValue())) {
+            user.tap("Start quiz!");
+        }
+    }
+
+    /** The text of the current question's right (or a wrong) option. */
+    private String option(boolean right) {
+        QuestionState question = session.getCurrentQuestion();
+        for (Object each : question.options) {
+            QuizOption option = (QuizOption) each;
+            if (option.getOptionsIdentifier().equals(question.questionOption.getOptionsIdentifier()) == right) {
+                return option.getOptionsText();
+            }
+        }
+        throw new AssertionError("no such option");
+    }
+
+    @Test
+    public void startQuizAsksTheFirstQuestion() {
+        User user = start(5, LocalDate.now().toString());
+        tapStart(user);
+
+        assertEquals("running", QuizState.current.getValue());
+        assertEquals(1, session.getAskedQuestions().size());
+        assertTrue(user.sees("Question 1 of 30"));
+        assertTrue(user.sees(session.getCurrentQuestion().placeholder));
+        assertEquals(4, session.getCurrentQuestion().options.size());
+    }
+
+    @Test
+    public void aRightAnswerAddsLevelPlusOneTimesTenAndAWrongOneNothing() {
+        User user = start(5, LocalDate.now().toString());
+        user.tap("Harder");
+        user.tap("Harder");
+        tapStart(user);
+        assertEquals(2, session.getLevel());
+
+        user.tap(option(true));
+        assertEquals(30, session.getPoints());
+        assertTrue(user.sees("Right!"));
+        assertTrue(user.sees("Correct: 100%"));
+
+        user.tap("Next");
+        user.tap(option(false));
+        assertEquals(30, session.getPoints());
+        assertTrue(user.sees("Wrong! The answer is " + option(true)));
+        assertTrue(user.sees("Correct: 50%  Level: 2"));
+    }
+
+    @Test
+    public void afterTheSetNumberOfQuestionsTheResultsShowAndTheTenthQuestionsInterstitialFallsBack() {
+        User user = start(5, LocalDate.now().toString());
+        for (int i = 0; i < 4; i++) {
+            user.tap("Fewer");
+        }
+        assertTrue(user.sees("Questions: 10"));
+        tapStart(user);
+        for (int i = 1; i <= 10; i++) {
+            assertTrue(user.sees("Question " + i + " of 10"));
+            user.tap(option(i % 2 == 1));
+            user.tap("Next");
+            user.advance(50);
+        }
+
+        assertEquals("showResults", QuizState.current.getValue());
+        assertTrue(user.sees("Quiz finished!"));
+        assertTrue(user.sees("5 of 10 right (50%)"));
+        assertEquals(50, session.getPoints());
+    }
+
+    @Test
+    public void peopleFactsAskTrueOrFalseInFactModeAndNameThePersonInComparisonMode() {
+        User user = start(5, LocalDate.now().toString());
+        ExperimentFlags.flagsEnabled = ExperimentFlags.mapsEnabled = ExperimentFlags.textEnabled = false;
+        GameScreens.quizAppSpecifics.factMode = true;
+        try {
+            tapStart(user);
+            assertEquals(2, session.getCurrentQuestion().options.size());
+            assertTrue(user.sees("True"));
+            user.tap(option(true));
+            assertEquals(10, session.getPoints());
+
+            GameScreens.quizAppSpecifics.factMode = false;
+            GameScreens.quizAppSpecifics.comparisonMode = true;
+            QuizState.setState("start");
+            user.advance(50);
+            tapStart(user);
+            QuestionState question = session.getCurrentQuestion();
+            assertTrue(question.placeholder, question.placeholder.startsWith("Who") || question.placeholder.startsWith("Which") || question.placeholder.startsWith("Whose"));
+            assertEquals(4, question.options.size());
+            user.tap(option(true));
+            assertEquals(10, session.getPoints());
+        } finally {
+            ExperimentFlags.flagsEnabled = ExperimentFlags.mapsEnabled = ExperimentFlags.textEnabled = true;
+            GameScreens.quizAppSpecifics.factMode = false;
+            GameScreens.quizAppSpecifics.comparisonMode = false;
+        }
+    }
+
+    @Test
+    public void theCountriesListSearchesAndExpandsACountry() {
+        User user = start(5, LocalDate.now().toString());
+        user.tap("View countries A-Z");
+        assertEquals("itemList", QuizState.current.getValue());
+        assertTrue(user.sees("Afghanistan"));
+
+        user.tap("Search");
+        user.type("andor");
+        assertFalse(user.sees("Afghanistan"));
+        user.tap("Andorra");
+        assertTrue(user.sees("Capital: Andorra la Vella"));
+        user.tap("Andorra");
+        assertFalse(user.sees("Capital: Andorra la Vella"));
+    }
+
+    @Test
+    public void withNoLivesLeftStartGoesToNoMoreLives() {
+        User user = start(-1, LocalDate.now().toString());
+        tapStart(user);
+
+        assertEquals("noMoreLives", QuizState.current.getValue());
+        assertTrue(user.sees("You ran out of free quizzes"));
+    }
+
+    @Test
+    public void aNewDaysStartResetsTheLives() {
+        start(-1, "2000-01-01");
+
+        assertEquals(LivesConfig.defaultLives, LivesManager.livesKey.intValue);
+        assertEquals(LivesConfig.defaultLives, ((Number) LivesConfig.livesState.getValue()).intValue());
+    }
+}
