@@ -1,8 +1,9 @@
 package quiz.ui;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 
 import app.config.AppConfig;
 import app.profile.Country;
@@ -128,11 +129,12 @@ public final class QuizScreens {
             ScreenKit.text(c, country.flagEmoji());
             return;
         }
-        Context context = ScreenKit.context(c);
-        Bitmap land = BitmapFactory.decodeResource(context.getResources(), config.AdConfig.resourceId(context, "world_map_no_water"));
-        WorldMapPainter painter = new WorldMapPainter(new e0.e_2(land),
+        // The accent layer: the country's shape where it lies on the map.
+        Bitmap shape = Bitmap.createBitmap(country.mapX + country.mapWidth, country.mapY + country.mapHeight, Bitmap.Config.ALPHA_8);
+        new Canvas(shape).drawOval(new RectF(country.region), new Paint(Paint.ANTI_ALIAS_FLAG));
+        WorldMapPainter painter = new WorldMapPainter(new e0.e_2(shape),
                 new androidx.compose.ui.unit.IntOffset(country.mapX, country.mapY),
-                new androidx.compose.ui.unit.IntSize(country.mapWidth, country.mapHeight), context);
+                new androidx.compose.ui.unit.IntSize(country.mapWidth, country.mapHeight), ScreenKit.context(c));
         ui.Modifier area = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(Y.l_2.b, 1f), 160f);
         area = androidx.compose.ui.draw.a_2.d(area, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
             painter.draw((androidx.compose.ui.graphics.drawscope.DrawScope) scope);

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import app.config.AppConfig;
 import app.lives.LivesConfig;
 import app.lives.LivesManager;
@@ -11,6 +15,7 @@ import app.question.QuestionState;
 import app.question.QuizOption;
 import app.question.QuizSession;
 import app.screen2.ScreenNavigator;
+import app.theme.AppTheme;
 import app.ui3.GameScreens;
 import config.ExperimentFlags;
 import java.time.LocalDate;
@@ -90,6 +95,27 @@ public class MainActivityTest {
         assertEquals(30, session.getPoints());
         assertTrue(user.sees("Wrong! The answer is " + option(true)));
         assertTrue(user.sees("Correct: 50%  Level: 2"));
+    }
+
+    @Test
+    public void aMapQuestionPaintsTheCountryOnTheWorldMapInTheAccentColour() {
+        User user = start(5, LocalDate.now().toString());
+        tapStart(user);
+        while (!"maps".equals(session.getCurrentQuestion().text)) {
+            user.tap(option(true));
+            user.tap("Next");
+        }
+        assertTrue(user.sees("This is...?"));
+        View root = user.activity.getWindow().getDecorView();
+        Bitmap window = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(window));
+        int[] at = new int[2];
+        user.activity.findViewById(android.R.id.content).getLocationInWindow(at);
+        // The map's box (160 high, below the two score lines) shows the country's part of the map, the country at its centre.
+        int accent = graphics.Color2.toArgb(AppTheme.accentColor);
+        int shown = window.getPixel(root.getWidth() / 2, at[1] + 46 + 80);
+        assertTrue(Integer.toHexString(shown), Math.abs(Color.red(shown) - Color.red(accent)) < 16
+                && Math.abs(Color.green(shown) - Color.green(accent)) < 16 && Math.abs(Color.blue(shown) - Color.blue(accent)) < 16);
     }
 
     @Test
