@@ -114,6 +114,10 @@ public class ComposerImpl implements L.m_2, L.Composer, ComposerApi, androidx.co
             scopes = new ArrayList<>(invalid);
             invalid.clear();
         }
+        // Nothing invalid: nothing changes, so the tree is not laid out again.
+        if (scopes.isEmpty()) {
+            return;
+        }
         for (RecomposeScope scope : scopes) {
             if (scope.alive && !hasAncestorIn(scope, scopes)) {
                 recompose(scope);

@@ -344,7 +344,11 @@ public class GameScreens extends u1.b_2 {
             runtime.MutableState<Object> background = ScreenKit.remember(c, new e0.t_2(e0.t_2.m));
             // The interstitial ("interstitial") never fills here, so it closes back to the screen before it.
             if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue()) && !app.ads.AdsManager.showExternalInterstitial(ScreenKit.context(c))) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> app.ads.manager.AdManager.closeInterstitial(true));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
+                        app.ads.manager.AdManager.closeInterstitial(true);
+                    }
+                });
             }
             new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, background).renderContent(c, 0);
         });

@@ -130,7 +130,7 @@ public final class QuizScreens {
             return;
         }
         // The accent layer: the country's shape where it lies on the map.
-        Bitmap shape = Bitmap.createBitmap(country.mapX + country.mapWidth, country.mapY + country.mapHeight, Bitmap.Config.ALPHA_8);
+        Bitmap shape = Bitmap.createBitmap(country.mapX + country.mapWidth, country.mapY + country.mapHeight, Bitmap.Config.ARGB_8888);
         new Canvas(shape).drawOval(new RectF(country.region), new Paint(Paint.ANTI_ALIAS_FLAG));
         WorldMapPainter painter = new WorldMapPainter(new e0.e_2(shape),
                 new androidx.compose.ui.unit.IntOffset(country.mapX, country.mapY),

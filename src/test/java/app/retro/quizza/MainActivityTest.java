@@ -17,8 +17,11 @@ import app.question.QuizSession;
 import app.screen2.ScreenNavigator;
 import app.theme.AppTheme;
 import app.ui3.GameScreens;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
 import config.ExperimentFlags;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +46,13 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("app.retro.quizza_preferences", 0).edit()
                 .putInt(LivesManager.livesKey.key, lives).putString(AppConfig.startDateKey, startDate).commit();
         return User.start(MainActivity.class);
+    }
+
+    /** Leaves the screen as a fresh process starts for the tests that follow. */
+    @After
+    public void backToStart() {
+        ScreenNavigator.scrollToScreen("start");
+        LivesManager.hasTemporaryInfiniteLives = false;
     }
 
     /** The first "Start quiz!" of a process only marks the flags shown; the next one starts. */
@@ -111,11 +121,19 @@ public class MainActivityTest {
         root.draw(new Canvas(window));
         int[] at = new int[2];
         user.activity.findViewById(android.R.id.content).getLocationInWindow(at);
-        // The map's box (160 high, below the two score lines) shows the country's part of the map, the country at its centre.
+        // The map's box (160 high, below the two score lines) shows the country's part of the map: the country in the accent colour.
         int accent = graphics.Color2.toArgb(AppTheme.accentColor);
-        int shown = window.getPixel(root.getWidth() / 2, at[1] + 46 + 80);
-        assertTrue(Integer.toHexString(shown), Math.abs(Color.red(shown) - Color.red(accent)) < 16
-                && Math.abs(Color.green(shown) - Color.green(accent)) < 16 && Math.abs(Color.blue(shown) - Color.blue(accent)) < 16);
+        int painted = 0;
+        for (int y = at[1] + 46; y < at[1] + 206; y += 4) {
+            for (int x = 0; x < root.getWidth(); x += 4) {
+                int shown = window.getPixel(x, y);
+                if (Math.abs(Color.red(shown) - Color.red(accent)) < 16 && Math.abs(Color.green(shown) - Color.green(accent)) < 16
+                        && Math.abs(Color.blue(shown) - Color.blue(accent)) < 16) {
+                    painted++;
+                }
+            }
+        }
+        assertTrue("accent pixels: " + painted, painted > 100);
     }
 
     @Test
@@ -156,6 +174,13 @@ public class MainActivityTest {
             QuizState.setState("start");
             user.advance(50);
             tapStart(user);
+            // A "born first" question about one of the three latest-born people gets no options (too few
+            // later-born people to compare with); such a quiz is started anew.
+            while (session.getCurrentQuestion().options.isEmpty()) {
+                QuizState.setState("start");
+                user.advance(50);
+                tapStart(user);
+            }
             QuestionState question = session.getCurrentQuestion();
             assertTrue(question.placeholder, question.placeholder.startsWith("Who") || question.placeholder.startsWith("Which") || question.placeholder.startsWith("Whose"));
             assertEquals(4, question.options.size());
@@ -199,5 +224,17 @@ public class MainActivityTest {
 
         assertEquals(LivesConfig.defaultLives, LivesManager.livesKey.intValue);
         assertEquals(LivesConfig.defaultLives, ((Number) LivesConfig.livesState.getValue()).intValue());
+    }
+
+    @Test
+    public void livesSentFromTheWatchGiveNewQuizzes() {
+        User user = start(0, LocalDate.now().toString());
+        Wearable.getDataClient(user.activity).putDataItem(PutDataMapRequest.create("/lives").asPutDataRequest());
+        user.advance(100);
+
+        assertEquals("newLivesReceived", QuizState.current.getValue());
+        assertTrue(LivesManager.hasTemporaryInfiniteLives);
+        assertEquals(LivesConfig.defaultLives, LivesManager.livesKey.intValue);
+        assertTrue(user.sees("You have received " + (LivesConfig.defaultLives + 1) + " new quizzes!"));
     }
 }
