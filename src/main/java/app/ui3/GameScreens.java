@@ -366,7 +366,13 @@ public class GameScreens extends u1.b_2 {
                     }
                 });
             }
-            new app.ui7.ContentLambda(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 12, background).renderContent(c, 0);
+            Object screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
+            if ("tennisStart".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
+                // The pong game (app/pong/PongGame.renderScreen, recomposed as quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball.
+                new quiz.ui.ToggleComposable(0, 0, 1, true).render(c, 0);
+            } else {
+                new app.ui7.ContentLambda(screen, 12, background).renderContent(c, 0);
+            }
         });
     }
 
@@ -480,9 +486,10 @@ public class GameScreens extends u1.b_2 {
         });
     }
 
-    /** The quiz welcome screen's pong game (app/pong/PongGame.renderScreen, whose restart is quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball. */
+    /** The quiz welcome screen's switch to the pong game: app/game/TennisStartAction opens "tennisStart". */
     public static void ToggleSwitch(boolean flag, app.runtime.Composer composer, int changed, int defaults) {
-        app.pong.PongGame.renderScreen(flag, (runtime.Composer) composer, changed, defaults);
+        ScreenKit.group(composer, 1018204270, next -> ToggleSwitch(flag, (app.runtime.Composer) next, changed | 1, defaults),
+                c -> ScreenKit.button(c, "Tennis", app.game.TennisStartAction.INSTANCE));
     }
 
     /** The quiz's primary panel, as quiz/ui/ToggleComposable recomposes it. */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import run.PackageRunner;
 import run.User;
 
-/** Pong on the quiz's welcome screen: Play!, the lower paddle's slider, a miss, and the interstitial every fifth point. */
+/** Pong, from the quiz's welcome screen (Tennis): Play!, the lower paddle's slider, a miss, and the interstitial every fifth point. */
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.quizza")
 public class PongGameTest {
@@ -26,6 +26,7 @@ public class PongGameTest {
         PongGame.player2Score.j(player2);
         ScreenNavigator.setScreenTo("start");
         User user = User.start(MainActivity.class);
+        user.tap("Tennis");
         user.tap("Play!");
         return user;
     }
@@ -61,23 +62,22 @@ public class PongGameTest {
     }
 
     @Test
-    public void aMissScoresOnePointAndBringsTheMenuBack() {
+    public void aMissScoresOnePointAndBringsTheMenuBackWhoseQuitGoesToTheStart() {
         User user = play(0, 0);
         playUntil(user, 1);
         assertEquals(1, total());
         user.advance(50);
         assertTrue(user.sees("Play!"));
         assertEquals(0, PongGame.hitCount.d());
+        user.tap("Quit");
+        assertEquals("start", ScreenNavigator.currentScreen.d());
     }
 
     @Test
-    public void theFifthPointOpensTheInterstitialWhichFallsBackAndQuitGoesToTheStart() {
+    public void theFifthPointOpensTheInterstitial() {
         User user = play(4, 0);
         playUntil(user, 5);
         assertEquals("interstitial", ScreenNavigator.currentScreen.d());
         assertSame(TennisStartEventFromCache.instance, AdManager.interstitialAction);
-        user.advance(50);
-        user.tap("Quit");
-        assertEquals("start", ScreenNavigator.currentScreen.d());
     }
 }

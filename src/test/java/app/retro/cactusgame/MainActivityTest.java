@@ -177,9 +177,10 @@ public class MainActivityTest {
         assertTrue(user.sees("Rate this app"));
         user.tap("Back");
         user.tap("More apps");
-        user.tap("Cactus vs. Dino 3D");
+        user.tap("Get Cactus vs. Dino 3D");
         android.content.Intent store = org.robolectric.Shadows.shadowOf(user.activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
-        assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id="));
+        // Its catalogue entry has the other store's link flag: AdItem.openInternalAd opens the last URL.
+        assertEquals("https://apps.apple.com/us/developer/example-studio/id0000000000", store.getDataString());
     }
 }

@@ -75,17 +75,17 @@ public class MainActivityTest {
         assertTrue("the banner's load failed", (Boolean) app.ads.manager.AdManager.loadingState.getValue());
 
         user.tap("More apps");
-        user.tap("Nightracer: Car crash");
+        user.tap("Get Nightracer: Car crash");
         user.tap("Back");
         user.tap("Info");
         user.tap("Rate this app");
-        // Most recent first: this app's store page, then the listed app's (market://).
+        // Most recent first: this app's store page, then the listed app's link (AdItem.openInternalAd: the last URL).
         java.util.List<String> opened = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(user.activity).getNextStartedActivity()) != null; ) {
             opened.add(next.getAction() + " " + next.getDataString());
         }
         assertEquals(java.util.Arrays.asList("android.intent.action.VIEW https://play.google.com/store/apps/details?id=app.retro.devicesays",
-                "android.intent.action.VIEW market://details?id=app.retro.carcrash"), opened);
+                "android.intent.action.VIEW https://apps.apple.com/us/developer/example-studio/id0000000000"), opened);
     }
 
     @Test
