@@ -45,7 +45,6 @@ public class AdConfig {
 
     // Ad state.
     public static boolean noAdsEnabled;
-    public static boolean adsDisabled;
     public static boolean adsEnabled;
     public static boolean adsActive;
     public static boolean adRequested;
@@ -211,7 +210,7 @@ public class AdConfig {
     /** Ads are shown when the ad config allows them and neither the no-ads purchase nor the switch turns them off. */
     public static void refreshAdState(Context context) {
         appContext = context.getApplicationContext();
-        adsEnabled = AdManager.showAds && !noAdsEnabled && !adsDisabled;
+        adsEnabled = AdManager.showAds && !noAdsEnabled;
         DebugLogger.log$default(DebugLogger.INSTANCE, "ads enabled " + adsEnabled, false, false, 6);
         // The app's start also reads the licence list once (the loader skips when it has run).
         new app.game.actions.LicenseDataLoader(appContext, null).p(kotlin.Unit.INSTANCE);
