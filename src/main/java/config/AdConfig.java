@@ -661,16 +661,12 @@ public class AdConfig {
     /** Settings ("config"): the colours of the background and of the objects, the character. */
     public static void ConfigScreen(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1900500973, next -> ConfigScreen((app.runtime.Composer) next, changed | 1), c -> {
+            // ButtonActionHandler 10 and 9 open "chooseColors" for the background and for the objects (Display.colorTarget).
+            runtime.MutableState<Object> target = ScreenKit.remember(c, (Object) display.Display.colorTarget);
             ScreenKit.column(c, () -> {
                 ScreenKit.text(c, "Settings");
-                ScreenKit.button(c, "Background color", ScreenKit.run(() -> {
-                    display.Display.colorTarget = "background";
-                    app.screen2.ScreenNavigator.scrollToScreen("chooseColors");
-                }));
-                ScreenKit.button(c, "Object color", ScreenKit.run(() -> {
-                    display.Display.colorTarget = "onBackground";
-                    app.screen2.ScreenNavigator.scrollToScreen("chooseColors");
-                }));
+                ScreenKit.button(c, "Background color", new app.ui.ButtonActionHandler(target, 10));
+                ScreenKit.button(c, "Object color", new app.ui.ButtonActionHandler(target, 9));
                 ScreenKit.button(c, "Character", ScreenKit.goTo("character"));
                 ScreenKit.button(c, "Back", ScreenKit.goTo("start"));
             });

@@ -92,7 +92,7 @@ public final class GameController {
         GameGlobals.stats.gameOver = true;
         AppSpecifics appSpecifics = App.appSpecifics;
         if (appSpecifics != null) {
-            if (!appSpecifics.premium) {
+            if (!app.ui3.GameScreens.appVariant.premium) {
                 DebugLogger.log$default(DebugLogger.INSTANCE, "add live for new highscore", false, false, 6);
                 GraphicCardKt.changeLives(1);
             }
@@ -262,7 +262,7 @@ public final class GameController {
                     if (appSpecifics2 == null) {
                         yI.q("appSpecifics");
                         throw null;
-                    } else if (appSpecifics2.fixedDifficulty || (appSpecifics2.premium && !appSpecifics2.trialActive)) {
+                    } else if (appSpecifics2.fixedDifficulty || (app.ui3.GameScreens.appVariant.premium && !appSpecifics2.trialActive)) {
                         addScore(Math.random() > 0.5d ? 1 : -1, false);
                     } else {
                         Object d3 = e_2.d();
