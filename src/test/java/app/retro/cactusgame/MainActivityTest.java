@@ -57,6 +57,12 @@ public class MainActivityTest {
      * frame, taps Start and clears the road. The game runs on the wall clock: should an opponent meet the player
      * during the first (slow, cold) frames, Start is tapped again.
      */
+    /** The program's preferences, as AdConfig reads and writes them. */
+    static android.content.SharedPreferences prefs() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
+    }
+
     static User started() {
         GameHub.controller = new GameController();
         ScreenNavigator.scrollToScreen("start");
@@ -97,6 +103,9 @@ public class MainActivityTest {
         assertEquals("gameOver", GameHub.controller.mutableGameStatus.getValue());
         assertEquals("the record is saved", score, LivesManager.highscoreKey.intValue);
         assertEquals("a record gives a life", lives + 1, LivesManager.livesKey.intValue);
+        user.advance(20);
+        assertTrue("the game over's interstitial does not fill and closes back to it", user.sees("Game over"));
+        user.tap("Menu");
         user.tap("High score");
         assertTrue(user.sees(String.valueOf(score)));
 
@@ -113,9 +122,10 @@ public class MainActivityTest {
         User user = started();
         user.tap("Pause");
         assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
-        assertTrue("the pause button opens the interstitial, whose screen falls back to the start screen", user.sees("Start"));
+        assertTrue("the pause button's interstitial does not fill and closes back to the pause screen", user.sees("Paused"));
+        assertEquals("paused", ScreenNavigator.currentScreen.getValue());
 
-        user.tap("Start");
+        user.tap("Continue");
         GameObject before = first(SpriteEntity.class);
         user.key(KeyEvent.KEYCODE_BACK);
         assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
@@ -162,6 +172,93 @@ public class MainActivityTest {
             // The lives values are process-wide; the next test's process starts with the ones before.
             LivesManager.livesKey.intValue = lives;
             LivesManager.interstitialTimestampKey.timestamp = shown;
+        }
+    }
+
+    /** Drawn as the device draws (the start command's graphics), so that the frame's pixels can be read. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void chosenColoursDrawTheGameAndAreSaved() {
+        try {
+            GameHub.controller = new GameController();
+            ScreenNavigator.scrollToScreen("start");
+            User user = User.start(MainActivity.class);
+            frame(user);
+            user.tap("Settings");
+            user.tap("Background color");
+            user.tap("Red");
+            user.tap("Back");
+            user.tap("Object color");
+            user.tap("Yellow");
+            assertEquals(android.graphics.Color.RED, prefs().getInt("backgroundcolor_key", 0));
+            assertEquals(android.graphics.Color.YELLOW, prefs().getInt("onbackroundcolor_key", 0));
+            user.tap("Back");
+            user.tap("Back");
+            user.tap("Start");
+            user.advance(50);
+            View root = user.activity.getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() - 2, root.getHeight() / 2));
+            boolean ground = false;
+            for (int y = 0; y < root.getHeight(); y++) {
+                ground |= shot.getPixel(root.getWidth() - 2, y) == android.graphics.Color.YELLOW;
+            }
+            assertTrue("the ground line", ground);
+        } finally {
+            LivesManager.backgroundColorKey.intValue = -1;
+            LivesManager.onBackgroundColorKey.intValue = -1;
+            display.Display.background.set(graphics.Color2.Black);
+            display.Display.palette.set(graphics.Color2.White);
+        }
+    }
+
+    @Test
+    public void livesComeBackAfterTheRegenerationTime() {
+        int lives = LivesManager.livesKey.intValue;
+        long lost = LivesManager.timestampKey.timestamp;
+        long shown = LivesManager.interstitialTimestampKey.timestamp;
+        prefs().edit().putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L)
+                .putLong("timestampPlayerLives_key", System.currentTimeMillis() - 1800 * 1000L - 2000L).commit();
+        try {
+            GameHub.controller = new GameController();
+            ScreenNavigator.scrollToScreen("start");
+            User user = User.start(MainActivity.class);
+            frame(user);
+            user.tap("Start");
+            user.advance(100);
+            assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
+            assertEquals(5, LivesManager.livesKey.intValue);
+            assertTrue(user.sees("New lives!"));
+        } finally {
+            LivesManager.livesKey.intValue = lives;
+            LivesManager.timestampKey.timestamp = lost;
+            LivesManager.interstitialTimestampKey.timestamp = shown;
+        }
+    }
+
+    @Test
+    public void watchingTheUnfilledAdGivesInfiniteLivesFor24Hours() {
+        int lives = LivesManager.livesKey.intValue;
+        long shown = LivesManager.interstitialTimestampKey.timestamp;
+        prefs().edit().putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L).commit();
+        try {
+            GameHub.controller = new GameController();
+            ScreenNavigator.scrollToScreen("start");
+            User user = User.start(MainActivity.class);
+            frame(user);
+            user.tap("Start");
+            user.tap("Get infinite lives");
+            user.tap("Watch ad");
+            user.advance(100);
+            assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
+            assertEquals(app.screen2.DebugLogger.startTimeMillis, LivesManager.interstitialTimestampKey.timestamp);
+            assertTrue(LivesManager.hasTemporaryInfiniteLives);
+            assertEquals(5, LivesManager.livesKey.intValue);
+        } finally {
+            LivesManager.livesKey.intValue = lives;
+            LivesManager.interstitialTimestampKey.timestamp = shown;
+            LivesManager.hasTemporaryInfiniteLives = false;
         }
     }
 
