@@ -41,7 +41,20 @@ public class MainActivityTest {
         ScreenNavigator.scrollToScreen("start");
         GameHub.controller = new GameController();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The lives and colour values are process-wide too: the next test's process starts with the ones before.
+        LivesManager.livesKey.intValue = lives;
+        LivesManager.timestampKey.timestamp = lost;
+        LivesManager.interstitialTimestampKey.timestamp = shown;
+        LivesManager.hasTemporaryInfiniteLives = false;
+        LivesManager.backgroundColorKey.intValue = -1;
+        LivesManager.onBackgroundColorKey.intValue = -1;
+        display.Display.background.set(graphics.Color2.Black);
+        display.Display.palette.set(graphics.Color2.White);
     }
+
+    final int lives = LivesManager.livesKey.intValue;
+    final long lost = LivesManager.timestampKey.timestamp;
+    final long shown = LivesManager.interstitialTimestampKey.timestamp;
 
     static GameObject first(Class<?> type) {
         for (GameObject object : GameGlobals.stats.movablesList) {
@@ -52,22 +65,36 @@ public class MainActivityTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /**
-     * Starts the program with the runner's process-wide state as a fresh process has it (tests share one), shows a
-     * frame, taps Start and clears the road. The game runs on the wall clock: should an opponent meet the player
-     * during the first (slow, cold) frames, Start is tapped again.
-     */
     /** The program's preferences, as AdConfig reads and writes them. */
     static android.content.SharedPreferences prefs() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         return app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
 
-    static User started() {
+    /** Starts the program on its start screen with a new controller, as a fresh process has them, and shows a frame. */
+    static User launched() {
         GameHub.controller = new GameController();
         ScreenNavigator.scrollToScreen("start");
         User user = User.start(MainActivity.class);
         frame(user);
+        return user;
+    }
+
+    /** Starts the program with no lives left (saved), the last life lost at lostAt, no interstitial watched, and taps Start. */
+    static User outOfLives(long lostAt) {
+        prefs().edit().putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L).putLong("timestampPlayerLives_key", lostAt).commit();
+        User user = launched();
+        user.tap("Start");
+        return user;
+    }
+
+    /**
+     * Starts the program with the runner's process-wide state as a fresh process has it (tests share one), shows a
+     * frame, taps Start and clears the road. The game runs on the wall clock: should an opponent meet the player
+     * during the first (slow, cold) frames, Start is tapped again.
+     */
+    static User started() {
+        User user = launched();
         for (int i = 0; i < 3 && !"running".equals(GameHub.controller.mutableGameStatus.getValue()); i++) {
             user.tap("Start");
             clearRoad();
@@ -154,119 +181,65 @@ public class MainActivityTest {
 
     @Test
     public void noLivesLeftShowsNoMoreLives() {
-        int lives = LivesManager.livesKey.intValue;
-        long shown = LivesManager.interstitialTimestampKey.timestamp;
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L).commit();
-        try {
-            GameHub.controller = new GameController();
-            ScreenNavigator.scrollToScreen("start");
-            User user = User.start(MainActivity.class);
-            frame(user);
-            user.tap("Start");
-            assertEquals("noMoreLives", ScreenNavigator.currentScreen.getValue());
-            assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
-            assertTrue(user.sees("No more lives"));
-        } finally {
-            // The lives values are process-wide; the next test's process starts with the ones before.
-            LivesManager.livesKey.intValue = lives;
-            LivesManager.interstitialTimestampKey.timestamp = shown;
-        }
+        User user = outOfLives(System.currentTimeMillis());
+        assertEquals("noMoreLives", ScreenNavigator.currentScreen.getValue());
+        assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue(user.sees("No more lives"));
     }
 
     /** Drawn as the device draws (the start command's graphics), so that the frame's pixels can be read. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void chosenColoursDrawTheGameAndAreSaved() {
-        try {
-            GameHub.controller = new GameController();
-            ScreenNavigator.scrollToScreen("start");
-            User user = User.start(MainActivity.class);
-            frame(user);
-            user.tap("Settings");
-            user.tap("Background color");
-            user.tap("Red");
-            user.tap("Back");
-            user.tap("Object color");
-            user.tap("Yellow");
-            assertEquals(android.graphics.Color.RED, prefs().getInt("backgroundcolor_key", 0));
-            assertEquals(android.graphics.Color.YELLOW, prefs().getInt("onbackroundcolor_key", 0));
-            user.tap("Back");
-            user.tap("Back");
-            user.tap("Start");
-            user.advance(50);
-            View root = user.activity.getWindow().getDecorView();
-            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(shot));
-            assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() - 2, root.getHeight() / 2));
-            boolean ground = false;
-            for (int y = 0; y < root.getHeight(); y++) {
-                ground |= shot.getPixel(root.getWidth() - 2, y) == android.graphics.Color.YELLOW;
-            }
-            assertTrue("the ground line", ground);
-        } finally {
-            LivesManager.backgroundColorKey.intValue = -1;
-            LivesManager.onBackgroundColorKey.intValue = -1;
-            display.Display.background.set(graphics.Color2.Black);
-            display.Display.palette.set(graphics.Color2.White);
+        User user = launched();
+        user.tap("Settings");
+        user.tap("Background color");
+        user.tap("Red");
+        user.tap("Back");
+        user.tap("Object color");
+        user.tap("Yellow");
+        assertEquals(android.graphics.Color.RED, prefs().getInt("backgroundcolor_key", 0));
+        assertEquals(android.graphics.Color.YELLOW, prefs().getInt("onbackroundcolor_key", 0));
+        user.tap("Back");
+        user.tap("Back");
+        user.tap("Start");
+        user.advance(50);
+        View root = user.activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() - 2, root.getHeight() / 2));
+        boolean ground = false;
+        for (int y = 0; y < root.getHeight(); y++) {
+            ground |= shot.getPixel(root.getWidth() - 2, y) == android.graphics.Color.YELLOW;
         }
+        assertTrue("the ground line", ground);
     }
 
     @Test
     public void livesComeBackAfterTheRegenerationTime() {
-        int lives = LivesManager.livesKey.intValue;
-        long lost = LivesManager.timestampKey.timestamp;
-        long shown = LivesManager.interstitialTimestampKey.timestamp;
-        prefs().edit().putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L)
-                .putLong("timestampPlayerLives_key", System.currentTimeMillis() - 1800 * 1000L - 2000L).commit();
-        try {
-            GameHub.controller = new GameController();
-            ScreenNavigator.scrollToScreen("start");
-            User user = User.start(MainActivity.class);
-            frame(user);
-            user.tap("Start");
-            user.advance(100);
-            assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
-            assertEquals(5, LivesManager.livesKey.intValue);
-            assertTrue(user.sees("New lives!"));
-        } finally {
-            LivesManager.livesKey.intValue = lives;
-            LivesManager.timestampKey.timestamp = lost;
-            LivesManager.interstitialTimestampKey.timestamp = shown;
-        }
+        // The regeneration time (lifeRegenerationTimeSeconds) is 1800 s; the last life was lost 2 s longer ago.
+        User user = outOfLives(System.currentTimeMillis() - 1800 * 1000L - 2000L);
+        user.advance(100);
+        assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
+        assertEquals(5, LivesManager.livesKey.intValue);
+        assertTrue(user.sees("New lives!"));
     }
 
     @Test
     public void watchingTheUnfilledAdGivesInfiniteLivesFor24Hours() {
-        int lives = LivesManager.livesKey.intValue;
-        long shown = LivesManager.interstitialTimestampKey.timestamp;
-        prefs().edit().putInt("numberPlayerLives_key", -1).putLong("timestampInterstitial_key", 0L).commit();
-        try {
-            GameHub.controller = new GameController();
-            ScreenNavigator.scrollToScreen("start");
-            User user = User.start(MainActivity.class);
-            frame(user);
-            user.tap("Start");
-            user.tap("Get infinite lives");
-            user.tap("Watch ad");
-            user.advance(100);
-            assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
-            assertEquals(app.screen2.DebugLogger.startTimeMillis, LivesManager.interstitialTimestampKey.timestamp);
-            assertTrue(LivesManager.hasTemporaryInfiniteLives);
-            assertEquals(5, LivesManager.livesKey.intValue);
-        } finally {
-            LivesManager.livesKey.intValue = lives;
-            LivesManager.interstitialTimestampKey.timestamp = shown;
-            LivesManager.hasTemporaryInfiniteLives = false;
-        }
+        User user = outOfLives(System.currentTimeMillis());
+        user.tap("Get infinite lives");
+        user.tap("Watch ad");
+        user.advance(100);
+        assertEquals("newLivesReceived", ScreenNavigator.currentScreen.getValue());
+        assertEquals(app.screen2.DebugLogger.startTimeMillis, LivesManager.interstitialTimestampKey.timestamp);
+        assertTrue(LivesManager.hasTemporaryInfiniteLives);
+        assertEquals(5, LivesManager.livesKey.intValue);
     }
 
     @Test
     public void aboutInfoAndAnAppOfTheListOpensItsStorePage() {
-        GameHub.controller = new GameController();
-        ScreenNavigator.scrollToScreen("start");
-        User user = User.start(MainActivity.class);
+        User user = launched();
         user.tap("About");
         assertTrue(user.sees("Tap to jump"));
         user.tap("Back");
