@@ -72,6 +72,14 @@ public class AdConfig {
     /** Listens on the wearable data layer once the first add-on starts. */
     public static final DataListener dataListener = buffer -> receiveData();
     public static boolean listening;
+    /** The receiving side of a recording sent from the connected device ("/audio"): the recorder says "New file received!". */
+    public static final DataListener audioListener = buffer -> {
+        for (com.google.android.gms.wearable.DataItem item : buffer.dataHolder.items) {
+            if ("/audio".equals(item.getUri().getPath())) {
+                app.recorder.PlayingState.playing.j(true);
+            }
+        }
+    };
 
     public AdConfig() {
     }

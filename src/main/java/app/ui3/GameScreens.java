@@ -358,15 +358,16 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.group(composer, 391366712, next -> MainScreen((app.runtime.Composer) next, changed | 1), c -> {
             // The routes write the screen's background colour into this state.
             runtime.MutableState<Object> background = ScreenKit.remember(c, new e0.t_2(e0.t_2.m));
-            // The interstitial ("interstitial") never fills here, so it closes back to the screen before it.
-            if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue()) && !app.ads.AdsManager.showExternalInterstitial(ScreenKit.context(c))) {
+            Object screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
+            // The interstitial ("interstitial") never fills here, so it closes back to the screen before it (read from
+            // the collected state, so that this screen runs again when the navigator goes to it).
+            if ("interstitial".equals(((runtime.State<?>) screen).getValue()) && !app.ads.AdsManager.showExternalInterstitial(ScreenKit.context(c))) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                     if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
                         app.ads.manager.AdManager.closeInterstitial(true);
                     }
                 });
             }
-            Object screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
             if ("tennisStart".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
                 // The pong game (app/pong/PongGame.renderScreen, recomposed as quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball.
                 new quiz.ui.ToggleComposable(0, 0, 1, true).render(c, 0);

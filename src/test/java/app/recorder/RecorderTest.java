@@ -17,7 +17,6 @@ import app.screen2.ScreenNavigator;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.DataClient;
 import com.google.android.gms.wearable.DataItem;
-import com.google.android.gms.wearable.Wearable;
 import config.AdConfig;
 import java.io.File;
 import java.io.IOException;
@@ -121,7 +120,7 @@ public class RecorderTest {
     }
 
     @Test
-    public void sendToPhonePutsAnAudioItemWithTheFileAsAsset() throws IOException {
+    public void sendToPhonePutsAnAudioItemWithTheFileAsAssetThatTheReceivingSideAnnounces() throws IOException {
         User user = start("recording_3000.3gp");
         user.tap("Send to phone");
         user.advance(100);
@@ -132,18 +131,17 @@ public class RecorderTest {
             }
         }
         assertArrayEquals(AUDIO, ((Asset) item.dataMap.entries.get("audioAsset")).data);
+        assertTrue(user.sees("New file received!"));
     }
 
     @Test
     public void startOnTheConnectedDeviceSendsACountThatItsListenerRecords() throws IOException {
         User user = start();
-        DataChangeListenerService listener = new DataChangeListenerService();
-        Wearable.getDataClient(user.activity).addListener(listener);
+        DataChangeListenerService listener = ((PreActivity) user.activity).dataChangeListener;
         user.tap("Start on connected device");
         user.advance(100);
         EventItem event = (EventItem) listener.events.get(listener.events.size() - 1);
         assertEquals(user.activity.getResources().getIdentifier("data_item_changed", "string", user.activity.getPackageName()), event.title);
         assertTrue(event.text, event.text.contains("/count"));
-        Wearable.getDataClient(user.activity).removeListener(listener);
     }
 }

@@ -93,12 +93,17 @@ import app.games.collections.MiniGamesLargeHolder;
 
 import debug.DebugVariant;
 
+import app.counter.DataChangeListenerService;
+import com.google.android.gms.wearable.Wearable;
+
 /**
  * Entry activity. It resolves the app variant from the package name, builds the variant list, and
  * restores purchase, lives and theme state. It then sets up ads and sets the Compose content.
  */
 public final class PreActivity extends HostActivity {
     public ActivityLauncher permissionLauncher;
+    /** Records the data items that reach this device while it is in front. */
+    public final DataChangeListenerService dataChangeListener = new DataChangeListenerService();
 
     public final void requestAudioPermission(Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -516,6 +521,8 @@ public final class PreActivity extends HostActivity {
     public final void onPause() {
         super.onPause();
         DebugLogger.log$default(DebugLogger.INSTANCE, "onPause called", false, false, 6);
+        Wearable.getDataClient(this).removeListener(dataChangeListener);
+        Wearable.getDataClient(this).removeListener(AdConfig.audioListener);
         resetState();
         if (Intrinsics.areEqual(GameHub.controller.mutableGameStatus.getValue(), "running")) {
             GameHub.controller.pauseGame();
@@ -547,6 +554,8 @@ public final class PreActivity extends HostActivity {
         super.onResume();
         DebugLogger.log$default(DebugLogger.INSTANCE, "onResume called", false, false, 6);
         AdConfig.setAdsResumed(this, true);
+        Wearable.getDataClient(this).addListener(dataChangeListener);
+        Wearable.getDataClient(this).addListener(AdConfig.audioListener);
         resetState();
     }
 
