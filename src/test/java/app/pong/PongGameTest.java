@@ -2,7 +2,6 @@ package app.pong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.manager.AdManager;
@@ -75,9 +74,10 @@ public class PongGameTest {
 
     @Test
     public void theFifthPointOpensTheInterstitial() {
+        AdManager.interstitialOpenedAt = 0;
         User user = play(4, 0);
         playUntil(user, 5);
-        assertEquals("interstitial", ScreenNavigator.currentScreen.d());
-        assertSame(TennisStartEventFromCache.instance, AdManager.interstitialAction);
+        assertTrue("the fifth point opens the interstitial", AdManager.interstitialOpenedAt > 0);
+        assertEquals("which does not fill and closes back to the game", "tennisStart", ScreenNavigator.currentScreen.d());
     }
 }

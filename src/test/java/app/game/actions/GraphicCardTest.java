@@ -28,7 +28,7 @@ public class GraphicCardTest {
         user.tap("Character");
         assertTrue(user.screen().toString(), user.sees("Your character"));
         assertFalse("the first graphic is owned", user.sees("Available in"));
-        assertTrue("the card draws the graphic at the window's centre", Color.red(pixelAtCentre(user)) < 128);
+        assertEquals("the card draws the graphic at the window's centre in the theme's object colour", Color.WHITE, pixelAtCentre(user));
 
         user.tap("24,128");
         assertTrue(user.screen().toString(), user.sees("Available in Cactus Run! Premium"));
