@@ -207,7 +207,8 @@ public class MainActivityTest {
         View root = user.activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
-        assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() - 2, root.getHeight() / 2));
+        // Below the ground line nothing of the game is drawn.
+        assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() / 2, root.getHeight() - 3));
         boolean ground = false;
         for (int y = 0; y < root.getHeight(); y++) {
             ground |= shot.getPixel(root.getWidth() - 2, y) == android.graphics.Color.YELLOW;
