@@ -2,7 +2,6 @@ package app.pong;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.manager.AdManager;
@@ -74,10 +73,16 @@ public class PongGameTest {
     }
 
     @Test
-    public void theFifthPointOpensTheInterstitial() {
+    public void theFifthPointOpensTheInterstitialWhichFallsBackToTheCourtAndRunsItsAction() {
         User user = play(4, 0);
+        AdManager.interstitialOpenedAt = 0;
         playUntil(user, 5);
-        assertEquals("interstitial", ScreenNavigator.currentScreen.d());
-        assertSame(TennisStartEventFromCache.instance, AdManager.interstitialAction);
+        user.advance(50);
+        assertTrue(AdManager.interstitialOpenedAt > 0);
+        // Ads never fill: the interstitial closes back to the court, and its action (TennisStartEventFromCache)
+        // goes to the current screen again, so the screen before is the court too.
+        assertEquals("tennisStart", ScreenNavigator.currentScreen.d());
+        assertEquals("tennisStart", ScreenNavigator.previousScreen);
+        assertTrue(user.sees("Play!"));
     }
 }

@@ -51,6 +51,10 @@ public class MainActivityTest {
         user.tap("Start");
         Player player = (Player) AppHolder.session.players.get(0);
         assertEquals(0L, player.score);
+        // The bubbles' timers run on the wall clock (1 s at first): long ones, so that none moves on before the touch on a slow machine.
+        for (Object each : AppHolder.session.bubbles) {
+            ((Bubble) each).timer = 60000L;
+        }
 
         Clickables.tap(user, "", 0);
         assertTrue("the bubble's leftover timer, times 10", player.score > 0);

@@ -25,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import run.PackageRunner;
 import run.User;
@@ -34,6 +35,8 @@ import state.QuizState;
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.quizza")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen: a map question with long answers puts "Next" below a phone-sized window, where a tap is lost.
+@Config(qualifiers = "h2000dp")
 public class MainActivityTest {
     private final QuizSession session = AppConfig.session;
 
