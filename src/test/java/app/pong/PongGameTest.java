@@ -73,11 +73,16 @@ public class PongGameTest {
     }
 
     @Test
-    public void theFifthPointOpensTheInterstitial() {
-        AdManager.interstitialOpenedAt = 0;
+    public void theFifthPointOpensTheInterstitialWhichFallsBackToTheCourtAndRunsItsAction() {
         User user = play(4, 0);
+        AdManager.interstitialOpenedAt = 0;
         playUntil(user, 5);
-        assertTrue("the fifth point opens the interstitial", AdManager.interstitialOpenedAt > 0);
-        assertEquals("which does not fill and closes back to the game", "tennisStart", ScreenNavigator.currentScreen.d());
+        user.advance(50);
+        assertTrue(AdManager.interstitialOpenedAt > 0);
+        // Ads never fill: the interstitial closes back to the court, and its action (TennisStartEventFromCache)
+        // goes to the current screen again, so the screen before is the court too.
+        assertEquals("tennisStart", ScreenNavigator.currentScreen.d());
+        assertEquals("tennisStart", ScreenNavigator.previousScreen);
+        assertTrue(user.sees("Play!"));
     }
 }
