@@ -61,7 +61,7 @@ public class StartProgram {
         return ", then " + activity.getClass().getName() + " starts";
     }
 
-    private void apply(String step) {
+    private void apply(String step) throws InterruptedException {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1).replace('_', ' ');
@@ -76,7 +76,15 @@ public class StartProgram {
             }
             case "key": user.key(Integer.parseInt(arg)); break;
             case "type": user.type(arg); break;
-            case "wait": user.advance(Long.parseLong(arg)); break;
+            case "wait": {
+                // The wall clock passes with the looper's: the engines time their games by it (Calendar).
+                long millis = Long.parseLong(arg), start = System.currentTimeMillis();
+                for (long t = 0; t < millis; t += 16) {
+                    user.advance(Math.min(16, millis - t));
+                    Thread.sleep(Math.max(0, start + t + 16 - System.currentTimeMillis()));
+                }
+                break;
+            }
             case "back": user.key(KeyEvent.KEYCODE_BACK); break;
             default: throw new IllegalArgumentException("unknown step " + step);
         }
