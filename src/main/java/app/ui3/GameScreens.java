@@ -361,12 +361,8 @@ public class GameScreens extends u1.b_2 {
             Object screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
             // The interstitial ("interstitial") never fills here, so it closes back to the screen before it (read from
             // the collected state, so that this screen runs again when the navigator goes to it).
-            if ("interstitial".equals(((runtime.State<?>) screen).getValue()) && !app.ads.AdsManager.showExternalInterstitial(ScreenKit.context(c))) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                    if ("interstitial".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
-                        app.ads.manager.AdManager.closeInterstitial(true);
-                    }
-                });
+            if ("interstitial".equals(((runtime.State<?>) screen).getValue())) {
+                ScreenKit.interstitial(c);
             }
             if ("tennisStart".equals(app.screen2.ScreenNavigator.currentScreen.getValue())) {
                 // The pong game (app/pong/PongGame.renderScreen, recomposed as quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball.
