@@ -621,6 +621,9 @@ public class AdConfig {
                     app.game.merge.MovableElement element = (app.game.merge.MovableElement) each;
                     paint.setColor(graphics.Color2.toArgb(element == game.selectedElement ? graphics.Color2.Yellow : element.color));
                     canvas.drawOval((float) element.positionX * h, (float) element.positionY * h, (float) (element.positionX + element.width) * h, (float) (element.positionY + element.height) * h, paint);
+                    // The element faces its direction (an element tap turns it): a dot on that side.
+                    paint.setColor(graphics.Color2.toArgb(graphics.Color2.Black));
+                    canvas.drawCircle((float) (element.positionX + element.width * (element.direction > 0 ? 0.75 : 0.25)) * h, (float) (element.positionY + element.height * 0.4) * h, (float) element.width * h * 0.1f, paint);
                 }
                 return kotlin.Unit.INSTANCE;
             });
