@@ -454,7 +454,7 @@ public class AdConfig {
                 ScreenKit.text(c, text != null ? text : "You ran out of " + what + ". You'll get new " + what + " in a few minutes.");
                 // The countdown to the next lives (app/lives/CountdownTimer); the tick read here draws it again each second.
                 runtime.MutableState<Integer> tick = ScreenKit.remember(c, 0);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> tick.setValue(tick.getValue() + 1), 1000);
+                ScreenKit.every(c, 1000, () -> tick.setValue(tick.getValue() + 1));
                 app.lives.CountdownTimer.renderCountdown(tick.getValue(), (functions.ContentFunction3<Object, Object, Object, Object>) (time, next, flags) -> {
                     ScreenKit.text((runtime.ComposerImpl) next, "New " + what + " in " + time);
                     return kotlin.Unit.INSTANCE;

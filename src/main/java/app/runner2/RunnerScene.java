@@ -1,8 +1,5 @@
 package app.runner2;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Policies;
@@ -68,7 +65,7 @@ public final class RunnerScene {
         ScreenKit.group(composer, 1598113023, RunnerScene::objects, c -> {
             runtime.MutableState<Integer> frame = ScreenKit.remember(c, 0);
             frame.getValue();
-            runtime.Effects.disposableEffect(Unit.INSTANCE, scope -> ticker(frame), c);
+            ScreenKit.every(c, FRAME_MS, () -> tick(frame));
             loadPainters(c);
         });
     }
@@ -78,22 +75,15 @@ public final class RunnerScene {
         ScreenKit.group(composer, 1598113024, RunnerScene::score, c -> ScreenKit.text(c, "Score: " + GameHub.controller.score.getValue()));
     }
 
-    /** Runs a controller cycle every frame on the main looper; recomposes the painters' part when an object lacks its painters. */
-    private static runtime.EffectResult ticker(runtime.MutableState<Integer> frame) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        Runnable[] loop = new Runnable[1];
-        loop[0] = () -> {
-            GameHub.controller.update();
-            for (GameObject object : GameGlobals.stats.movablesList) {
-                if (!object.paintersLoaded) {
-                    frame.setValue(frame.getValue() + 1);
-                    break;
-                }
+    /** One frame: a controller cycle; recomposes the painters' part when an object lacks its painters. */
+    private static void tick(runtime.MutableState<Integer> frame) {
+        GameHub.controller.update();
+        for (GameObject object : GameGlobals.stats.movablesList) {
+            if (!object.paintersLoaded) {
+                frame.setValue(frame.getValue() + 1);
+                break;
             }
-            handler.postDelayed(loop[0], FRAME_MS);
-        };
-        handler.postDelayed(loop[0], FRAME_MS);
-        return () -> handler.removeCallbacks(loop[0]);
+        }
     }
 
     /** Gives each object whose painters are not loaded (new, or its graphic changed) the painters of its graphic's frames. */

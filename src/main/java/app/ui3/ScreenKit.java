@@ -104,6 +104,20 @@ public final class ScreenKit {
         });
     }
 
+    /** Runs tick on the main looper every millis (the first after millis) while the calling screen is shown (a DisposableEffect). */
+    public static void every(runtime.ComposerImpl c, long millis, Runnable tick) {
+        runtime.Effects.disposableEffect(Unit.INSTANCE, scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] loop = new Runnable[1];
+            loop[0] = () -> {
+                tick.run();
+                handler.postDelayed(loop[0], millis);
+            };
+            handler.postDelayed(loop[0], millis);
+            return (runtime.EffectResult) () -> handler.removeCallbacks(loop[0]);
+        }, c);
+    }
+
     /** Goes to a screen of the app's navigator. */
     public static Function0<Unit> goTo(String screen) {
         return () -> {
