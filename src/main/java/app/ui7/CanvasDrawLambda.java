@@ -132,7 +132,7 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                 for (game.state.Sprite sprite : (List<game.state.Sprite>) CollectionUtils.toList(AdState.gameState.movingObjectsList)) {
                     HashMap graphics = GameScreenContent.graphicsByName;
                     SharedState.resolveName(String.valueOf((Integer) valueState.getValue()));
-                    if (sprite.active) {
+                    if (sprite.alive) {
                         long size = ComposeErrors.intSizeOf(iv.o(sprite.getWidth() * 1.0 * GameConstants.speedScale), iv.o(sprite.getHeight() * 1.0 * GameConstants.speedScale));
                         int x = iv.o(sprite.xPos * GameConstants.speedScale);
                         double y = sprite.getYOffset() * 1.0 * GameConstants.speedScale;
