@@ -641,9 +641,14 @@ public class AdConfig {
         ScreenKit.label(composer, 1549662436, next -> CharacterPreview(number, flag, flag2, flag3, flag4, (app.runtime.Composer) next, changed | 1, defaults), "Character preview");
     }
 
-    /** Pick a character: the card of app/game/actions/GraphicCardKt.kt in the theme's colours. */
+    /** Pick a character: the card of app/game/actions/GraphicCardKt.kt in the theme's colours, and Back to the screen it was opened from. */
     public static void CharacterScreen(app.runtime.Composer composer, int changed) {
-        app.game.actions.GraphicCardKt.GraphicCard(null, composer, changed, 1);
+        ScreenKit.group(composer, 1108564392, next -> CharacterScreen((app.runtime.Composer) next, changed | 1), c -> {
+            ScreenKit.column(c, () -> {
+                app.game.actions.GraphicCardKt.GraphicCard(null, c, 0, 1);
+                ScreenKit.button(c, "Back", ScreenKit.back());
+            });
+        });
     }
 
     /** Choose colours: the colour chosen goes to the target that ButtonActionHandler set (Display.colorTarget: "background" or the objects' "onBackground") and is saved. */
