@@ -1145,11 +1145,12 @@ public class AdConfig {
                 c -> ScreenKit.button(c, "Info", ScreenKit.goTo("info")));
     }
 
-    /** Game over of the racer (AdState.tracker): its high score, restart or the menu. */
+    /** Game over of the racer (AdState.tracker): the run's score (its seconds, as the bar showed them), its high score, restart or the menu. */
     public static void gameOverPanel(Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 1456832458, next -> gameOverPanel(modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
             ScreenKit.column(c, () -> {
                 ScreenKit.text(c, "Game over");
+                ScreenKit.text(c, "Score: " + ((Number) theme.AdState.tracker.sceneTimer.getValue()).intValue());
                 ScreenKit.text(c, "High score: " + ((Number) theme.AdState.tracker.highScore.getValue()).intValue());
                 ScreenKit.button(c, "Restart", ScreenKit.run(theme.AdState.tracker::restart));
                 ScreenKit.button(c, "Character", app.game3.OpenCharacterRetryAction.INSTANCE);
