@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import app.screen2.ScreenNavigator;
 import config.AdConfig;
+import game.state.GameConstants;
 import game.state.GameController;
 import game.state.PlayerCharacter;
 import game.state.RacerCharacter;
@@ -14,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import run.PackageRunner;
 import run.User;
 import theme.AdState;
@@ -87,6 +93,25 @@ public class MainActivityTest {
         assertEquals("gameOver", tracker.gameStatus.getValue());
     }
 
+    /** The race as the device draws it (the start command's graphics): the racer's picture, in the object colour, where it races. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRacerIsDrawnWhereItRaces() {
+        // The object colour a player chose in the collection's settings (GameScreens.updateThemeColors): red.
+        colors.ColorUtils.setObjectColor(graphics.Color2.fromArgb(Color.RED));
+        startRace();
+        View root = user.activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        RacerCharacter racer = AdState.gameState.player;
+        int[] at = new int[2];
+        user.activity.findViewById(android.R.id.content).getLocationInWindow(at);
+        // The middle of the racer's square: its canvas position is x and y in game units times speedScale, y below the baseline at 66 % of the height.
+        int x = at[0] + (int) ((racer.xPos + racer.width / 2) * GameConstants.speedScale);
+        int y = at[1] + (int) (GameConstants.designWidthD * 0.66 + (racer.yPos + racer.height / 2) * GameConstants.speedScale);
+        assertEquals("the racer, in the object colour", Color.RED, shot.getPixel(x, y));
+    }
+
     @Test
     public void scoreAndLevelFollowTheTimeAndGameOverSavesAndShowsTheHighScore() {
         startRace();
@@ -101,13 +126,14 @@ public class MainActivityTest {
         AdState.gameState.player.yPos = AdState.gameState.tiltInput + 1;
         user.advance(100);
         assertEquals("the interstitial closes back to game over", "gameOver", ScreenNavigator.currentScreen.getValue());
+        assertTrue("the run's score", user.sees("Score: " + score));
         assertTrue(user.sees("High score: " + score));
         new Instrumentation().callActivityOnPause(user.activity);
         assertEquals(score, AdConfig.readIntPref(user.activity, "highscore_key", -1));
     }
 
     @Test
-    public void pausePlayResetAboutAndPickARacer() {
+    public void pausePlayResetAboutAndPickARacerAndBack() {
         startRace();
         user.tap("Pause");
         assertEquals("paused", tracker.gameStatus.getValue());
@@ -127,5 +153,7 @@ public class MainActivityTest {
         user.tap("Character");
         assertEquals("character", ScreenNavigator.currentScreen.getValue());
         assertTrue("the character card of the specifics in use", user.sees(main.App.appSpecifics.title));
+        user.tap("Back");
+        assertEquals("back to the race the card was opened from", "game", ScreenNavigator.currentScreen.getValue());
     }
 }
