@@ -318,8 +318,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                         long size;
                         if (sizeSpecifics.landscape) {
                             double xPos = object.xPos;
-                            // The width goes in the high 32 bits and the height in the low 32. The
-                            // portrait branch swaps them, putting the height first.
+                            // The width goes in the high 32 bits and the height in the low 32.
                             size = ComposeErrors.packInts(iv.o(object.getWidth() * Display.minSide), iv.o(object.getHeight() * Display.minSide));
                             AppSpecifics depthSpecifics = App.appSpecifics;
                             if (depthSpecifics == null) {
@@ -351,7 +350,7 @@ public final class CanvasRenderer extends ArityLambda implements SearchCallback 
                                 size = ComposeErrors.packInts(1, 1);
                             }
                         } else {
-                            size = ComposeErrors.packInts(iv.o(object.getHeight() * Display.minSide), iv.o(object.getWidth() * Display.minSide));
+                            size = ComposeErrors.packInts(iv.o(object.getWidth() * Display.minSide), iv.o(object.getHeight() * Display.minSide));
                         }
 
                         AppSpecifics offsetSpecifics = App.appSpecifics;

@@ -27,9 +27,24 @@ import run.User;
 public class MainActivityTest {
 
     /** Draws the window once, as the device shows a frame: the game canvas measures the screen on its first draw. */
-    static void frame(User user) {
+    static Bitmap frame(User user) {
         View root = user.activity.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        return shot;
+    }
+
+    /** Left, top, right and bottom of the pixels whose colour matches, in the frame's rows from top to bottom - 1 (none: right -1). */
+    static int[] box(Bitmap shot, java.util.function.IntPredicate color, int top, int bottom) {
+        int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, -1, -1};
+        for (int y = top; y < bottom; y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                if (color.test(shot.getPixel(x, y))) {
+                    box = new int[]{Math.min(box[0], x), Math.min(box[1], y), Math.max(box[2], x), Math.max(box[3], y)};
+                }
+            }
+        }
+        return box;
     }
 
     /**
@@ -179,6 +194,18 @@ public class MainActivityTest {
         assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
     }
 
+    /** The player (0.12 wide, 0.18 tall) is drawn taller than wide; the road is cleared, so it is the one object above the ground line. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void objectsAreDrawnWidthAcrossHeightUp() {
+        User user = started();
+        Bitmap shot = frame(user);
+        // Below the pause button, above the ground line.
+        int[] player = box(shot, c -> c == android.graphics.Color.WHITE, shot.getHeight() / 3, shot.getHeight() * 4 / 5);
+        assertTrue("the player is drawn", player[2] >= 0);
+        assertTrue("taller than wide", player[3] - player[1] > player[2] - player[0]);
+    }
+
     @Test
     public void noLivesLeftShowsNoMoreLives() {
         User user = outOfLives(System.currentTimeMillis());
@@ -205,8 +232,7 @@ public class MainActivityTest {
         user.tap("Start");
         user.advance(50);
         View root = user.activity.getWindow().getDecorView();
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
+        Bitmap shot = frame(user);
         // Below the ground line nothing of the game is drawn.
         assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() / 2, root.getHeight() - 3));
         boolean ground = false;
