@@ -43,7 +43,7 @@ public class RoleSpec {
     /** The height the session resizes the object to. */
     public final double hordeScale;
     public final double playerScale;
-    /** The explosion's size (relative to the object) and its colours (graphics.Color2). */
+    /** The explosion's size (relative to the object) and its colours (drawing.Color2, which GameObject.draw reads). */
     public final double explosionSize;
     public final List explosionColors;
     /** The drawable kind, "bitmap" or "vector"; the role drawables are vectors. */
@@ -85,7 +85,7 @@ public class RoleSpec {
                 : CactusRunPremium.app;
         this.explosionSize = (defaultsMask & 262144) != 0 ? 1.0 : explosionSize;
         this.explosionColors = (defaultsMask & 524288) != 0
-                ? Arrays.asList(new Color2(Color2.Red), new Color2(Color2.Yellow), new Color2(Color2.White))
+                ? Arrays.asList(new drawing.Color2(Color2.Red), new drawing.Color2(Color2.Yellow), new drawing.Color2(Color2.White))
                 : (List) explosionColors;
     }
 }

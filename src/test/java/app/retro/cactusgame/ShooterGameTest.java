@@ -3,6 +3,7 @@ package app.retro.cactusgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import app.runner2.GameGlobals;
 import app.runner2.GameHub;
 import game.entity.Bullet;
@@ -26,6 +27,7 @@ public class ShooterGameTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aTapFiresAndAHitScores() {
         User user = MainActivityTest.started();
         assertEquals("running", GameHub.controller.mutableGameStatus.getValue());
@@ -41,6 +43,8 @@ public class ShooterGameTest {
         int scored = (Integer) GameHub.controller.scoreScene.d();
         user.advance(20);
         assertTrue("the bird explodes", bird.exploding);
+        int[] explosion = MainActivityTest.box(MainActivityTest.frame(user), c -> Color.red(c) > 100 && Color.green(c) < 50 && Color.blue(c) < 50, 0, user.activity.getWindow().getDecorView().getHeight());
+        assertTrue("its explosion is drawn in its colours (red first)", explosion[2] >= 0);
         assertTrue("a hit scores 1000", (Integer) GameHub.controller.scoreScene.d() >= scored + 1000);
         assertTrue(!GameGlobals.stats.movablesList.contains(bullet) || !bullet.activeObject);
     }
