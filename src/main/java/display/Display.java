@@ -23,8 +23,14 @@ public abstract class Display {
     public static double maxSide;
     public static double scaleRatio = 1.0;
     public static double maxScaleRatio = 1.0;
-    /** The ground line as a fraction of the canvas height. */
-    public static double verticalOffset = 0.66;
+    /** The runner's ground line as a fraction of the canvas height. */
+    public static final double groundLine = 0.66;
+    /**
+     * Where the canvas places objects from, as a fraction of its height (RunnerScene sets it for the game):
+     * the ground line, or 0 in a lane game, whose lanes run across the width from its left edge as the canvas
+     * draws their lines (CanvasRenderer's landscape branch).
+     */
+    public static double verticalOffset = groundLine;
     /** How far above the ground line the player may be placed, in game units. */
     public static double lowerBound = 0.66;
     public static double scale = 1.0;

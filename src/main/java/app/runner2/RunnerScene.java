@@ -41,6 +41,7 @@ public final class RunnerScene {
      */
     public static void render(runtime.ComposerImpl c, boolean running, Runnable menu) {
         objects(c);
+        display.Display.verticalOffset = main.App.appSpecifics.landscape ? 0.0 : display.Display.groundLine;
         ui.Modifier full = androidx.compose.foundation.layout.d_2.d(Y.l_2.b, 1.0F);
         Function2<Object, Object, Object> gestures = (scope, completion) -> TapGestureDetectorKt.detectTapGestures((pointer.PointerScope) scope,
                 DoubleTapHandler.instance, LongPressHandler.instance, new PressHandler(0, null), TapHandler.instance, (kotlin.coroutines.Continuation) completion);
