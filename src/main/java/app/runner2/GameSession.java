@@ -454,7 +454,7 @@ public final class GameSession {
                             if (appSpecs2.commandLine) {
                                 GameState.INSTANCE.event.setValue("levelEnd");
                             }
-                            m.refresh();
+                            ((game.entity.Movable) m).resetSign();
                         }
                     }
                 }

@@ -6,8 +6,8 @@ import specifics.RoleSpec;
  * The runner's game objects with the member names the *Entity classes use. Each GameObject member
  * below is the same property under its entity name, so an entity's override is what GameObject's
  * logic reads: colour = duration, graphic type = size2, name = sign, colour spec = kind,
- * refresh = resetSign, respawnable = visible, follows base speed = speed set, horizontal scale =
- * scale, setY = setYPos, syncSpeed = resetSpeed.
+ * respawnable = visible, follows base speed = speed set, horizontal scale = scale, setY = setYPos,
+ * syncSpeed = resetSpeed.
  */
 public abstract class Movable extends GameObject {
     public String kind;
@@ -133,9 +133,9 @@ public abstract class Movable extends GameObject {
         return getKind();
     }
 
+    /** GameObject's refresh, which the spawner calls on a new block: the entities give it no body, and resetSign is another method. */
     @Override
     public final void refresh() {
-        resetSign();
     }
 
     @Override
