@@ -202,6 +202,7 @@ public final class MainActivity extends HostActivity {
       AdConfig.bindPref(this, LivesManager.livesKey);
       AdConfig.bindPref(this, LivesManager.timestampKey);
       AdConfig.bindPref(this, LivesManager.highscoreKey);
+      GameHub.controller.highScore.setValue(LivesManager.highscoreKey.intValue);
       AdConfig.bindPref(this, LivesManager.backgroundColorKey);
       AdConfig.bindPref(this, LivesManager.onBackgroundColorKey);
       AdConfig.bindPref(this, LivesManager.interstitialTimestampKey);

@@ -61,6 +61,7 @@ public class MainActivityTest {
         LivesManager.timestampKey.timestamp = lost;
         LivesManager.interstitialTimestampKey.timestamp = shown;
         LivesManager.hasTemporaryInfiniteLives = false;
+        LivesManager.highscoreKey.intValue = record;
         LivesManager.backgroundColorKey.intValue = -1;
         LivesManager.onBackgroundColorKey.intValue = -1;
         display.Display.background.set(graphics.Color2.Black);
@@ -70,6 +71,7 @@ public class MainActivityTest {
     final int lives = LivesManager.livesKey.intValue;
     final long lost = LivesManager.timestampKey.timestamp;
     final long shown = LivesManager.interstitialTimestampKey.timestamp;
+    final int record = LivesManager.highscoreKey.intValue;
 
     static GameObject first(Class<?> type) {
         for (GameObject object : GameGlobals.stats.movablesList) {
@@ -192,6 +194,14 @@ public class MainActivityTest {
         assertTrue("another key presses: the player jumps", player.jumping);
         user.key(KeyEvent.KEYCODE_BACK);
         assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+    }
+
+    @Test
+    public void aSavedRecordIsTheHighScoreAtANewStart() {
+        prefs().edit().putInt("highscore_key", 4321).commit();
+        User user = launched();
+        user.tap("High score");
+        assertTrue(user.sees("4321"));
     }
 
     /** The player (0.12 wide, 0.18 tall) is drawn taller than wide; the road is cleared, so it is the one object above the ground line. */
