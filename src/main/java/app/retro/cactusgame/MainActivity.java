@@ -339,7 +339,7 @@ public final class MainActivity extends HostActivity {
                      App.dispatchInput(5, 0L, "onPress");
                      return true;
                   }
-               } else {
+               } else if (yI.a(GameHub.controller.mutableGameStatus.getValue(), "running")) {
                   GameHub.controller.pauseGame();
                }
             }
