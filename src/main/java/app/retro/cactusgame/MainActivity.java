@@ -339,7 +339,7 @@ public final class MainActivity extends HostActivity {
                      App.dispatchInput(5, 0L, "onPress");
                      return true;
                   }
-               } else if (yI.a(GameHub.controller.mutableGameStatus.getValue(), "running")) {
+               } else {
                   GameHub.controller.pauseGame();
                }
             }

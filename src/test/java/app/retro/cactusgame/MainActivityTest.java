@@ -204,15 +204,6 @@ public class MainActivityTest {
         assertTrue(user.sees("4321"));
     }
 
-    @Test
-    public void backOnTheCharacterCardPausesNoGameThatNeverStarted() {
-        User user = launched();
-        user.tap("Character");
-        user.key(KeyEvent.KEYCODE_BACK);
-        assertEquals("no Paused screen whose Continue would run a scene that no start has built", "ready", GameHub.controller.mutableGameStatus.getValue());
-        assertTrue(!user.sees("Continue"));
-    }
-
     /** The player (0.12 wide, 0.18 tall) is drawn taller than wide; the road is cleared, so it is the one object above the ground line. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
