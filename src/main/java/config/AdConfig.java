@@ -1249,10 +1249,7 @@ public class AdConfig {
     /** The composable content given, in the app's theme. */
     public static void renderThemedLambda(Object value, app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 2041223643, next -> renderThemedLambda(value, (app.runtime.Composer) next, changed | 1), c -> {
-            androidx.compose.material.MaterialThemeKt.MaterialTheme(null, null, null, (cc, ch) -> {
-                ScreenKit.content(c, value);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 7);
+            palette.Colors.Theme("default", value, c, 0, 0);
         });
     }
 

@@ -26,14 +26,16 @@ public abstract class Colors {
 
     /**
      * The app's theme around content (a composable lambda): "dark" gives Material's dark colours,
-     * anything else the light ones. GameScreens.themedContent is the same theme.
+     * anything else the light ones, with the app's background (display.Display.background, which the
+     * screens paint) and its object colour on it (onBackground, the texts' colour). GameScreens.themedContent is the same theme.
      */
     public static void Theme(String theme, Object content, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(-1108329624);
+        long background = display.Display.background.value(), objects = display.Display.palette.value();
         androidx.compose.material.Colors colors = "dark".equals(theme)
-                ? androidx.compose.material.ColorsKt.darkColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xfff)
-                : androidx.compose.material.ColorsKt.lightColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0xfff);
+                ? androidx.compose.material.ColorsKt.darkColors(0, 0, 0, 0, background, 0, 0, 0, 0, objects, 0, 0, 0xfff & ~(16 | 512))
+                : androidx.compose.material.ColorsKt.lightColors(0, 0, 0, 0, background, 0, 0, 0, 0, objects, 0, 0, 0xfff & ~(16 | 512));
         androidx.compose.material.MaterialThemeKt.MaterialTheme(colors, null, null, (next, flags) -> {
             if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(next, 0);

@@ -23,7 +23,7 @@ import config.AdConfig;
 import engine.GameRuntime;
 
 /**
- * The jumper activity's content: in a full-size box it advances the session on each frame
+ * The jumper activity's content: in the app's theme (palette.Colors.Theme), in a full-size box it advances the session on each frame
  * (GameRuntime.session.update()), then shows the scene (SceneContent.render)
  * whose taps, double taps and long presses go to the scene's handlers, and over it the screen the
  * navigator is on (app/screen2/ScreenNavigator).
@@ -39,6 +39,10 @@ public final class RootContent extends h5.h_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        if (this.kind == 0) {
+            palette.Colors.Theme("default", new RootContent(2), composer, 0, 0);
+            return V4.k_2.a;
+        }
         if (this.kind == 1) {
             frame(composer);
             SceneContent.render((composition.Composer) composer, 0);

@@ -3,7 +3,6 @@ package run;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import java.io.File;
@@ -113,8 +112,7 @@ public class StartProgram {
         }
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = user.shot();
             File dir = new File("target/screens");
             dir.mkdirs();
             File file = new File(dir, String.format("%02d.png", shot++));

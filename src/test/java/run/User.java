@@ -3,6 +3,8 @@ package run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -127,6 +129,34 @@ public final class User {
             activity.findViewById(android.R.id.content).getLocationInWindow(at);
             return new float[] {at[0] + Float.parseFloat(v[0]), at[1] + Float.parseFloat(v[1])};
         }
+        float[] box = box(arg);
+        return new float[] {(box[0] + box[2]) / 2, (box[1] + box[3]) / 2};
+    }
+
+    /** The window as drawn now (as the start command saves it; pixels need Robolectric's NATIVE graphics mode). */
+    public Bitmap shot() {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** How many pixels of a text shown on screen (its bounds) differ from the pixel at their top-left corner, its background. */
+    public int inkOf(String text) {
+        float[] box = box(text);
+        Bitmap shot = shot();
+        int background = shot.getPixel((int) box[0], (int) box[1]);
+        int ink = 0;
+        for (int y = (int) box[1]; y < (int) box[3]; y++) {
+            for (int x = (int) box[0]; x < (int) box[2]; x++) {
+                ink += shot.getPixel(x, y) != background ? 1 : 0;
+            }
+        }
+        return ink;
+    }
+
+    /** The bounds {left, top, right, bottom} in the window of a text shown on screen. */
+    private float[] box(String arg) {
         for (View view : views()) {
             float[] bounds = null;
             if (view instanceof TextView && arg.contentEquals(((TextView) view).getText())) {
@@ -140,7 +170,7 @@ public final class User {
             if (bounds != null) {
                 int[] at = new int[2];
                 view.getLocationInWindow(at);
-                return new float[] {at[0] + (bounds[0] + bounds[2]) / 2, at[1] + (bounds[1] + bounds[3]) / 2};
+                return new float[] {at[0] + bounds[0], at[1] + bounds[1], at[0] + bounds[2], at[1] + bounds[3]};
             }
         }
         throw new IllegalArgumentException("nothing on screen says \"" + arg + "\"");

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 /**
- * TextField(value, onValueChange, modifier, enabled, label, composer, changed, defaults): a tap
+ * TextField(value, onValueChange, modifier, enabled, label, composer, changed, defaults): its value in the content colour (as Text's), a tap
  * focuses it (one field at a time); then a KeyEvent ACTION_MULTIPLE with characters calls
  * onValueChange(value + characters) and KEYCODE_DEL onValueChange(value without its last one).
  */
@@ -35,7 +35,7 @@ public class TextFieldKt {
         m = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(m, 1f), 12f);
         boolean empty = value == null || value.isEmpty();
         String shown = empty ? (label != null ? label : "") : value;
-        long color = empty ? graphics.Color2.Gray : ColorsKt.current(c).getOnSurface();
+        long color = empty ? graphics.Color2.Gray : ColorsKt.current(c).c();
         androidx.compose.foundation.layout.BoxKt.layout(c, m.then(new androidx.compose.foundation.text.TextStringSimpleElement(shown, color,
                 unit.TextUnits.Unspecified, false, 0, 1)), androidx.compose.foundation.layout.Policies.SPACER, null);
         c.endRestartGroup();

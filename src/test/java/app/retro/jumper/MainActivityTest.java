@@ -1,6 +1,7 @@
 package app.retro.jumper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.runner.GameSession;
@@ -13,6 +14,8 @@ import engine.GameRuntime;
 import java.util.ArrayList;
 import java.util.List;
 import android.app.Instrumentation;
+import android.graphics.Bitmap;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +83,21 @@ public class MainActivityTest {
         double x = first.posX;
         user.advance(300);
         assertTrue("the world scrolls towards the player", first.posX < x);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSceneDrawsThePlayerAndTheLoopInTheObjectColourOnTheThemesBackground() {
+        Bitmap shot = startRun().shot();
+        int object = graphics.Color2.toArgb(display.Display.palette.value());
+        assertNotEquals("the background", object, shot.getPixel(0, shot.getHeight() - 1));
+        int drawn = 0;
+        for (int y = shot.getHeight() / 2; y < shot.getHeight(); y++) {
+            for (int x = 0; x < shot.getWidth(); x++) {
+                drawn += shot.getPixel(x, y) == object ? 1 : 0;
+            }
+        }
+        assertTrue("object pixels below the bar: " + drawn, drawn > 0);
     }
 
     @Test

@@ -55,6 +55,7 @@ public class MainActivityTest {
         assertTrue(user.screen().toString(), user.sees("Buy a car"));
         assertTrue(user.sees("Mobile device says"));
         assertTrue(user.screen().toString(), user.screen().stream().anyMatch(line -> line.startsWith("text \"" + answer + "\" ")));
+        assertTrue("the answer is drawn on its background", user.inkOf(answer) > 0);
     }
 
     @Test

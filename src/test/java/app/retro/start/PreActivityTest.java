@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import run.PackageRunner;
 import run.User;
 import variants.AppVariant;
@@ -47,6 +48,12 @@ public class PreActivityTest {
         Intent started = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(app.retro.cactusgame.MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(first, Settings2.settings);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTitleIsDrawnOnTheBackgroundInTheThemesTextColour() {
+        assertTrue(User.start(PreActivity.class).inkOf("Choose a game") > 0);
     }
 
     @Test
