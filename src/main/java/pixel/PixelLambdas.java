@@ -148,13 +148,14 @@ public final class PixelLambdas extends h5.h_2 implements g5.e_2 {
         });
     }
 
-    /** One board cell, 18 dp square in its owner's colour, showing the owner's number; a tap runs onClick. */
+    /** One board cell, 18 dp square in its owner's colour, showing the owner's number (white on player 1's black, else in the text colour); a tap runs onClick. */
     static void cell(runtime.ComposerImpl c, Pixel pixel, kotlin.jvm.functions.Function0<?> onClick) {
+        long owner = ((e0.t_2) pixel.owner.getValue()).a;
         ui.Modifier m = androidx.compose.foundation.layout.d_2.m(Y.l_2.b, 18f)
                 .then(new androidx.compose.foundation.ClickableElement(null, true, null, "Button", onClick))
-                .then(new androidx.compose.foundation.BackgroundElement(((e0.t_2) pixel.owner.getValue()).a, null, 1f, D.i_2.b(0f), 2));
+                .then(new androidx.compose.foundation.BackgroundElement(owner, null, 1f, D.i_2.b(0f), 2));
         androidx.compose.foundation.layout.BoxKt.layout(c, m, androidx.compose.foundation.layout.Policies.DEFAULT_BOX, (cc, ch) -> {
-            ScreenKit.text(c, ownerLabel(pixel));
+            material.TextComposable.text(ownerLabel(pixel), null, owner == e0.t_2.b ? e0.t_2.f : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -66,6 +66,13 @@ public class PixeltouchTest {
         assertEquals("nobody moves once somebody has won", computer, progress(1));
     }
 
+    @Test
+    public void playerOnesNumberShowsOnTheirBlackCells() {
+        User user = User.start(MainActivity.class);
+        user.tap("Play");
+        assertTrue(user.inkOf("1") > 0);
+    }
+
     private static long owner(Pixel pixel) {
         return ((t_2) pixel.owner.getValue()).a;
     }
