@@ -110,22 +110,12 @@ public final class BlitzContent {
 
     /** The menu list for the session's state. */
     private static void menu(runtime.ComposerImpl c, GameSession session) {
-        lazylist.LazyListState listState = (lazylist.LazyListState) once(c, () -> new lazylist.LazyListState(0, 0));
-        Object scope = once(c, () -> runtime.Effects.coroutineScope(c));
+        lazylist.LazyListState listState = (lazylist.LazyListState) ScreenKit.once(c, () -> new lazylist.LazyListState(0, 0));
+        Object scope = ScreenKit.once(c, () -> runtime.Effects.coroutineScope(c));
         runtime.MutableState<Object> status = ScreenKit.remember(c, (Object) session.state);
         status.setValue(session.state);
         String footer = "Time: " + session.extraTime / 1000 + " s";
         new CacheCard(listState, (scopes.CoroutineScope) scope, status, title(session.state), model(session.state), footer).invoke(c, 0);
-    }
-
-    /** A value made on the first composition at this place and kept after. */
-    private static Object once(runtime.ComposerImpl c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == runtime.ComposerKeys.EMPTY) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static String title(String state) {

@@ -278,13 +278,18 @@ public class GameScreens extends u1.b_2 {
         ScreenKit.label(composer, 1822171253, next -> ContentScreen((app.runtime.Composer) next, changed | 1), "Content screen");
     }
 
-    /** The launcher's dialog layout: the main content, then the second content below it. */
+    /**
+     * The launcher's screens (app/screen/ScreenHost) and the quiz's (MainScreen): app/scroll/ScreenContent, a list on a remembered state
+     * with the main content (the screen's body), then the second content (its buttons); when the screen
+     * changes, app/scroll/LaunchCoroutine brings the list to LazyColumnScroller's offset (its top).
+     */
     public static void DialogLayout(Object value, Object value2, boolean flag, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 1212350656, next -> DialogLayout(value, value2, flag, modifier, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.column(c, () -> {
-                ScreenKit.content(c, value);
-                ScreenKit.content(c, value2);
-            });
+            z.I state = (z.I) ScreenKit.once(c, () -> new z.I(0, 0));
+            q5.x_2 scope = (q5.x_2) ScreenKit.once(c, () -> runtime.Effects.coroutineScope(c));
+            Object screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c).getValue();
+            L.s_2.b(screen, new app.scroll.LaunchCoroutine(scope, state, null), c);
+            new app.scroll.ScreenContent(state, (g5.e_2) value, (g5.e_2) value2, changed, scope).h(c, 0);
         });
     }
 
@@ -368,7 +373,12 @@ public class GameScreens extends u1.b_2 {
                 // The pong game (app/pong/PongGame.renderScreen, recomposed as quiz/ui/ToggleComposable kind 1); true: paddle 1 follows the ball.
                 new quiz.ui.ToggleComposable(0, 0, 1, true).render(c, 0);
             } else {
-                new app.ui7.ContentLambda(screen, 12, background).renderContent(c, 0);
+                // The routes in the screens' scrolling list, as the launcher's (the quiz asks LazyColumnScroller to bring it back to its top), with no buttons below.
+                DialogLayout(app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366713, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+                    new app.ui7.ContentLambda(screen, 12, background).renderContent((L.m_2) next, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> kotlin.Unit.INSTANCE),
+                        false, null, c, 54, 12);
             }
         });
     }

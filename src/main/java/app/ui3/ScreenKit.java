@@ -215,6 +215,16 @@ public final class ScreenKit {
             return Unit.INSTANCE;
         };
     }
+    /** A value made on the first composition at this place and kept after. */
+    public static Object once(runtime.ComposerImpl c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerKeys.EMPTY) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** A state remembered at this place of the composition; writing it recomposes the screen. */
     @SuppressWarnings("unchecked")
     public static <T> runtime.MutableState<T> remember(runtime.ComposerImpl c, T initial) {

@@ -5,7 +5,9 @@ import app.scroll.ItemContent;
 
 /**
  * The content of the screens' LazyColumn (kind 3): the screen's body full width (ItemContent kind
- * 0), then its row of buttons (ItemContent kind 1). changed is handed to both items as their index.
+ * 0), then its buttons, centred below a spacer (ItemContent kind 2: a column on a small screen, else
+ * a LazyRow of ItemContent kind 1, the row spaced by 5). changed is handed to both items as their
+ * index.
  */
 public final class ScreenListContent extends h5.h_2<Object> implements g5.c_2<Object, Object> {
     public final g5.e_2 body;
@@ -25,7 +27,7 @@ public final class ScreenListContent extends h5.h_2<Object> implements g5.c_2<Ob
     public Object i(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, new ItemContent(body, changed, 0));
-        list.item(null, null, new ItemContent(buttons, changed, 1));
+        list.item(null, null, new ItemContent(buttons, changed, 2));
         return V4.k_2.a;
     }
 }

@@ -1,32 +1,43 @@
-// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState): which item shows first; scrolling moves it.
+// Stand-in for Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState): how far the list is scrolled; scrolling moves it.
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The list shows its items from firstVisibleItemIndex on (a snapshot state, so scrolling
- * recomposes the list). scrollBy counts each row as ITEM_PX px and moves by whole rows. The
- * suspend forms return at once; the suspend scrollBy/animateScrollBy are the extensions in
+ * The px the list is scrolled by from its start (a snapshot state, so scrolling composes the list
+ * again and lays it out). The list's last layout (LazyDslKt) tells where each item starts and how
+ * far the list can scroll; the lists here start at their first item. The suspend forms return at
+ * once; the suspend scrollBy/animateScrollBy are the extensions in
  * androidx/compose/foundation/gestures/ScrollExtensions.kt. lazylist.LazyListState and z.I are the
  * other names.
  */
 public class LazyListState {
-    private final L.o0_2 first;
-    static final float ITEM_PX = 100f;
-    int itemCount;
-    private float pending;
+    private final L.o0_2 scroll;
+    /** Where each item starts along the list, and the furthest scroll, as the last layout found them. */
+    int[] starts = new int[0];
+    int maxScroll;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        first = new L.o0_2(firstVisibleItemIndex, L.o1_2.a);
+        scroll = new L.o0_2(0, L.o1_2.a);
+    }
+
+    /** The px scrolled, within what the last layout allows. */
+    public int position() {
+        return Math.max(0, Math.min((Integer) scroll.getValue(), maxScroll));
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) first.getValue();
+        int index = 0;
+        while (index + 1 < starts.length && starts[index + 1] <= position()) {
+            index++;
+        }
+        return index;
     }
 
     public Object scrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
-        first.setValue(Math.max(0, Math.min(index, Math.max(0, itemCount - 1))));
+        int start = starts.length == 0 ? 0 : starts[Math.max(0, Math.min(index, starts.length - 1))];
+        scroll.setValue(Math.max(0, Math.min(start + scrollOffset, maxScroll)));
         return Unit.INSTANCE;
     }
 
@@ -43,15 +54,11 @@ public class LazyListState {
         return scrollToItem(index, scrollOffset, continuation);
     }
 
-    /** Scrolls by delta px; returns the px consumed. */
+    /** Scrolls by delta px (towards the end when positive), as far as the list goes; returns the px consumed. */
     public float scrollBy(float delta) {
-        pending += delta;
-        int items = (int) (pending / ITEM_PX);
-        if (items == 0) {
-            return delta;
-        }
-        pending -= items * ITEM_PX;
-        scrollToItem(getFirstVisibleItemIndex() + items, 0, null);
-        return delta;
+        int from = position();
+        int to = Math.max(0, Math.min(from + Math.round(delta), maxScroll));
+        scroll.setValue(to);
+        return to - from;
     }
 }

@@ -128,7 +128,7 @@ public class ComposeView extends View implements runtime.WindowRoot, L.d_2, plat
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         List<key.KeyInputHandler> handlers = new ArrayList<>();
-        keyHandlers(root, handlers);
+        collect(root, key.KeyInputHandler.class, handlers);
         for (key.KeyInputHandler h : handlers) {
             if (h.onPreKeyEvent(event)) {
                 return true;
@@ -142,13 +142,32 @@ public class ComposeView extends View implements runtime.WindowRoot, L.d_2, plat
         return super.dispatchKeyEvent(event);
     }
 
-    private static void keyHandlers(LayoutNode node, List<key.KeyInputHandler> out) {
+    /** Rotary input (a crown or a wheel: ACTION_SCROLL) goes to the rotary handlers on the tree, deepest first, as RotaryScrollEvents. */
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_SCROLL) {
+            android.view.ViewConfiguration config = android.view.ViewConfiguration.get(getContext());
+            rotary.RotaryScrollEvent rotary = new rotary.RotaryScrollEvent(-event.getAxisValue(MotionEvent.AXIS_SCROLL) * config.getScaledVerticalScrollFactor(),
+                    -event.getAxisValue(MotionEvent.AXIS_SCROLL) * config.getScaledHorizontalScrollFactor(), event.getEventTime());
+            List<androidx.compose.ui.input.rotary.RotaryInputElement> handlers = new ArrayList<>();
+            collect(root, androidx.compose.ui.input.rotary.RotaryInputElement.class, handlers);
+            for (androidx.compose.ui.input.rotary.RotaryInputElement h : handlers) {
+                if (Boolean.TRUE.equals(h.onRotaryScrollEvent.invoke(rotary))) {
+                    return true;
+                }
+            }
+        }
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    /** The modifier elements of a type on the tree, deepest first. */
+    private static <T> void collect(LayoutNode node, Class<T> type, List<T> out) {
         for (LayoutNode child : node.children) {
-            keyHandlers(child, out);
+            collect(child, type, out);
         }
         for (int i = node.elements.size() - 1; i >= 0; i--) {
-            if (node.elements.get(i) instanceof key.KeyInputHandler) {
-                out.add((key.KeyInputHandler) node.elements.get(i));
+            if (type.isInstance(node.elements.get(i))) {
+                out.add(type.cast(node.elements.get(i)));
             }
         }
     }

@@ -49,6 +49,21 @@ public class PreActivityTest {
         assertEquals(first, Settings2.settings);
     }
 
+    /** On a phone's screen the games run past the window (and the banner's room below the list): drags up bring the last one into view, and choosing it starts its program. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void onAPhoneScreenDragsBringTheLastGameIntoViewAndChoosingItStartsItsProgram() {
+        User user = User.start(PreActivity.class);
+        AppVariant last = (AppVariant) AppFlags.variantList.get(AppFlags.variantList.size() - 1);
+
+        user.drag("160,300", "160,0");
+        user.drag("160,300", "160,0");
+        user.tap(last.name);
+
+        assertNotNull(shadowOf(user.activity).getNextStartedActivity());
+        assertEquals(last, Settings2.settings);
+    }
+
     @Test
     public void theShopOffersNoAdsAndBuyingStaysUnpaid() {
         User user = User.start(PreActivity.class);
