@@ -6,7 +6,7 @@ import variants.AppVariant;
 
 /** Build switches of the games, and the selection PreActivity makes. */
 public abstract class AppFlags {
-    /** Activities look their variant up by the package name. */
+    /** Activities look their variant up by the package name (a collection's PreActivity clears it). */
     public static boolean enabled = true;
     /** The pixel and quiz activities look their variant up by the package name. */
     public static boolean variantsEnabled = true;

@@ -24,9 +24,11 @@ public abstract class VariantGroups {
     /** The runner games that name the smartwatch collection as their related package. */
     public static final List<AppVariant> smartwatchGroup;
     public static final List<AppVariant> miniGamesGroup;
+    /** The collections: builds whose list starts the games chosen in it. */
+    public static final List<AppVariant> collections;
 
     static {
-        List<AppVariant> collections = Arrays.asList(SmartwatchGamesCollectionHolder.app,
+        collections = Arrays.asList(SmartwatchGamesCollectionHolder.app,
                 MiniGamesLargeHolder.miniGamesLarge, MiniGamesLiteHolder.miniGamesLite,
                 ExperimentalCollectionHolder.experimentalCollection);
         List<AppVariant> standard = new ArrayList<>();

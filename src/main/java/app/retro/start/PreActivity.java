@@ -289,6 +289,8 @@ public final class PreActivity extends HostActivity {
                 Intrinsics.checkNotNullParameter(appSpecifics, "<set-?>");
                 App.appSpecifics = appSpecifics;
                 GameScreens.appVariant = appVariant;
+                // A collection's build looks no variant up by its package: the game chosen in its list stands.
+                AppFlags.enabled = !VariantGroups.collections.contains(appVariant);
                 // Collection builds keep this single-element list. Only non-collection builds
                 // replace it in the branches below.
                 List listListOf = CollectionsKt.listOf(appVariant);

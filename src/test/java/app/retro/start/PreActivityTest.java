@@ -14,6 +14,7 @@ import app.ui5.Settings2;
 import config.AdConfig;
 import flags.AppFlags;
 import java.util.HashSet;
+import main.App;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,16 +38,17 @@ public class PreActivityTest {
     }
 
     @Test
-    public void theCollectionListsItsGroupAndChoosingAGameStartsItsProgram() {
+    public void theCollectionListsItsGroupAndAGameChosenPlaysAsItself() {
         User user = User.start(PreActivity.class);
         assertEquals(new HashSet<>(VariantGroups.smartwatchGroup), new HashSet<>(AppFlags.variantList));
         AppVariant first = (AppVariant) AppFlags.variantList.get(0);
 
         user.tap(first.name);
 
-        Intent started = shadowOf(user.activity).getNextStartedActivity();
-        assertEquals(app.retro.cactusgame.MainActivity.class.getName(), started.getComponent().getClassName());
+        User game = user.next();
+        assertEquals(app.retro.cactusgame.MainActivity.class, game.activity.getClass());
         assertEquals(first, Settings2.settings);
+        assertEquals(first.packageName, App.appSpecifics.packageName);
     }
 
     @Test
