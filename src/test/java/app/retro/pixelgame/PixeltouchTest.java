@@ -1,6 +1,7 @@
 package app.retro.pixelgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,10 +32,12 @@ public class PixeltouchTest {
     }
 
     @Test
-    public void claimNextToYourOwnTheComputerMovesOnTheClockPlayerOneWinsAt250() {
+    public void claimNextToYourOwnTheComputerMovesOnTheClockPlayerOneWinsAt250AndPlayStartsANewGame() {
         User user = User.start(MainActivity.class);
+        user.advance(2000);
         user.tap("Play");
         assertTrue(user.sees("Make your first move"));
+        assertEquals("the computer players wait for Play", 0, progress(1));
 
         Pixel far = cell(false);
         Clickables.tap(user, "[1-4.]", far.row * 10 + far.col);
@@ -64,6 +67,14 @@ public class PixeltouchTest {
         computer = progress(1);
         user.advance(1000);
         assertEquals("nobody moves once somebody has won", computer, progress(1));
+
+        user.tap("Back");
+        user.tap("Play");
+        assertEquals("", GameMessages.defaultText);
+        assertFalse(user.sees("Player 1 won!"));
+        assertEquals(0, progress(0));
+        user.advance(1000);
+        assertTrue("the computer players move in the new game", progress(1) > 0);
     }
 
     private static long owner(Pixel pixel) {
