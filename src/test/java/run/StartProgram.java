@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(PackageRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {Microphone.Recorder.class, Microphone.Player.class})
 public class StartProgram {
 
     private User user;

@@ -261,12 +261,13 @@ public abstract class RecorderScreensKt {
                         yI.e(name, "it.name");
                         if (StringReplacer.contains(name, '.')) {
                             composerImpl.startReplaceableGroup(-1499305808);
-                            // newest files first
+                            // newest files first: the names carry the time, the folder's own order is none
                             List ordered;
                             if (files.length == 0) {
                                 ordered = EmptyList.INSTANCE;
                             } else {
                                 ordered = new ArrayList<>(new ArrayAsCollection(files, false));
+                                Collections.sort(ordered);
                                 Collections.reverse(ordered);
                             }
                             int size = ordered.size();

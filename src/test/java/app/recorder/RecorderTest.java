@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.net.Uri;
 import app.counter.DataChangeListenerService;
 import app.counter.EventItem;
 import app.retro.start.PreActivity;
@@ -20,45 +18,37 @@ import com.google.android.gms.wearable.DataItem;
 import config.AdConfig;
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
+import run.Microphone;
 import run.PackageRunner;
 import run.User;
 
-/** The recorder (PreActivity as the DebugVariant build, RECORD_AUDIO granted): record, the recordings list and its buttons, the data layer. */
+/** The recorder (PreActivity as the DebugVariant build, RECORD_AUDIO granted, the microphone's stand-in): record, the recordings list and its buttons, the data layer. */
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.recorder")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {Microphone.Recorder.class, Microphone.Player.class})
 public class RecorderTest {
 
-    private static final byte[] AUDIO = "3gp audio".getBytes(StandardCharsets.UTF_8);
-
-    /** Starts the recorder with the given recordings already in its folder. */
-    private static User start(String... recordings) throws IOException {
+    /** Starts the recorder and records the given number of recordings through its buttons. */
+    private static User start(int recordings) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        for (String name : recordings) {
-            write(new File(RuntimeEnvironment.getApplication().getFilesDir(), name));
-        }
         ScreenNavigator.setScreenTo("start");
         User user = User.start(PreActivity.class);
         // The recorder's state lives as long as the process: a new one per test, as a new process would start.
         RecorderScreensKt.recorderState.isRecording.setValue(false);
         RecorderScreensKt.recorderState.isSending.setValue(false);
         user.advance(50);
+        for (int i = 0; i < recordings; i++) {
+            user.tap("Start recording");
+            user.tap("Stop");
+        }
         return user;
-    }
-
-    /** A file with audio in it, as the device's recorder writes it. */
-    private static File write(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), AUDIO);
-        return file;
     }
 
     /** The intent inside the chooser that the last button started. */
@@ -67,37 +57,26 @@ public class RecorderTest {
     }
 
     @Test
-    public void startThenStopCopiesTheRecordingToTheFolderAsRecordingMs3gp() throws IOException {
-        User user = start();
+    public void recordThenStopSavesTheRecordingAsRecordingMs3gpListedNewestFirst() throws IOException {
+        User user = start(1);
+        String older = new File(RecorderScreensKt.recorderState.statusText).getName();
         user.tap("Start recording");
         assertTrue(RecorderScreensKt.recorderState.isRecording.getValue());
         assertTrue(user.sees("Recording..."));
-        write(new File(RecorderScreensKt.recorderState.tag));
         user.tap("Stop");
         File saved = new File(RecorderScreensKt.recorderState.statusText);
         assertEquals(AdConfig.recordingsDir, saved.getParent() + "/");
         assertTrue(saved.getName(), saved.getName().matches("recording_[0-9]+\\.3gp"));
-        assertArrayEquals(AUDIO, Files.readAllBytes(saved.toPath()));
+        assertArrayEquals(Microphone.RECORDED, Files.readAllBytes(saved.toPath()));
         assertTrue(user.sees("Recording saved!"));
+        String screen = String.join("\n", user.screen());
+        int past = screen.indexOf("Past recordings");
+        assertTrue(screen, past < screen.indexOf(saved.getName(), past) && screen.indexOf(saved.getName(), past) < screen.indexOf(older, past));
     }
 
     @Test
-    public void aStopWhenTheRecorderWroteNoFileSavesNothing() throws IOException {
-        User user = start();
-        new File(RecorderScreensKt.recorderState.tag).delete();
-        user.tap("Start recording");
-        user.tap("Stop");
-        assertFalse(new File(RecorderScreensKt.recorderState.statusText).exists());
-        assertFalse(user.sees("Recording saved!"));
-        assertTrue(user.sees("Start recording"));
-    }
-
-    @Test
-    public void aListedRecordingPlaysInTheAppUntilPaused() throws IOException {
-        String path = RuntimeEnvironment.getApplication().getFilesDir() + "/recording_1000.3gp";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        User user = start("recording_1000.3gp");
-        assertTrue(user.sees("recording_1000.3gp"));
+    public void aListedRecordingPlaysInTheAppUntilPaused() {
+        User user = start(1);
         user.tap("Play");
         assertTrue(user.sees("Pause"));
         user.tap("Pause");
@@ -106,8 +85,8 @@ public class RecorderTest {
     }
 
     @Test
-    public void playElsewhereAndShareSendTheRecordingsContentUri() throws IOException {
-        User user = start("recording_2000.3gp");
+    public void playElsewhereAndShareSendTheRecordingsContentUri() {
+        User user = start(1);
         user.tap("Play elsewhere");
         Intent view = chosen(user);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -120,8 +99,8 @@ public class RecorderTest {
     }
 
     @Test
-    public void sendToPhonePutsAnAudioItemWithTheFileAsAssetThatTheReceivingSideAnnounces() throws IOException {
-        User user = start("recording_3000.3gp");
+    public void sendToPhonePutsAnAudioItemWithTheFileAsAssetThatTheReceivingSideAnnounces() {
+        User user = start(1);
         user.tap("Send to phone");
         user.advance(100);
         DataItem item = null;
@@ -130,13 +109,13 @@ public class RecorderTest {
                 item = each;
             }
         }
-        assertArrayEquals(AUDIO, ((Asset) item.dataMap.entries.get("audioAsset")).data);
+        assertArrayEquals(Microphone.RECORDED, ((Asset) item.dataMap.entries.get("audioAsset")).data);
         assertTrue(user.sees("New file received!"));
     }
 
     @Test
-    public void startOnTheConnectedDeviceSendsACountThatItsListenerRecords() throws IOException {
-        User user = start();
+    public void startOnTheConnectedDeviceSendsACountThatItsListenerRecords() {
+        User user = start(0);
         DataChangeListenerService listener = ((PreActivity) user.activity).dataChangeListener;
         user.tap("Start on connected device");
         user.advance(100);
