@@ -69,8 +69,8 @@ public class Slider {
 
     /**
      * RangeSlider(value, onValueChange, modifier, enabled, composer, changed, defaults): value is a
-     * kotlin ClosedFloatingPointRange in 0..1; a tap or drag moves the nearer end, and
-     * onValueChange gets the new range.
+     * kotlin ClosedFloatingPointRange in 0..1; a tap moves the nearer end, a drag the end nearer where
+     * it went down, and onValueChange gets the new range.
      */
     public static void RangeSlider(kotlin.ranges.ClosedFloatingPointRange<Float> value, Function1<Object, ?> onValueChange, ui.Modifier modifier,
             boolean enabled, Object composer, int changed, int defaults) {
@@ -87,21 +87,35 @@ public class Slider {
             ((semantics.SemanticsReceiver) props).set("RangeSlider", shown);
             return Unit.INSTANCE;
         });
+        // As Compose's rememberUpdatedState: the pointer block starts once and reads the latest composition's range and callback.
+        Object slot = c.rememberedValue();
+        if (slot == runtime.ComposerKeys.EMPTY) {
+            c.updateRememberedValue(slot = new Object[3]);
+        }
+        Object[] latest = (Object[]) slot;
+        latest[0] = start;
+        latest[1] = end;
+        latest[2] = onValueChange;
         if (on) {
-            Function1<Float, Object> moveTo = at -> onValueChange.invoke(Math.abs(at - start) <= Math.abs(at - end)
-                    ? kotlin.ranges.RangesKt.rangeTo(Math.min(at, end), end) : kotlin.ranges.RangesKt.rangeTo(start, Math.max(at, start)));
-            m = o0.I.a(m, value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            kotlin.jvm.functions.Function2<Boolean, Float, Object> moveTo = (first, at) -> {
+                float s = (Float) latest[0];
+                float e = (Float) latest[1];
+                return ((Function1<Object, ?>) latest[2]).invoke(first ? kotlin.ranges.RangesKt.rangeTo(Math.min(at, e), e) : kotlin.ranges.RangesKt.rangeTo(s, Math.max(at, s)));
+            };
+            // The nearer end; of ends at one place, the start when at lies left of it.
+            Function1<Float, Boolean> nearerStart = at -> Math.abs(at - (Float) latest[0]) < Math.abs(at - (Float) latest[1]) || at <= (Float) latest[0];
+            m = o0.I.a(m, Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
                 pointer.GestureScopeNode node = (pointer.GestureScopeNode) scope;
-                float[] x = new float[1];
-                node.onTap.add((Function1) at -> moveTo.invoke(fraction(geometry.Offset.getX(((d0.c_2) at).a), node)));
+                boolean[] startThumb = new boolean[1];
+                node.onTap.add((Function1) at -> {
+                    float f = fraction(geometry.Offset.getX(((d0.c_2) at).a), node);
+                    return moveTo.invoke(nearerStart.invoke(f), f);
+                });
                 node.onDragStart.add((Function1) at -> {
-                    x[0] = geometry.Offset.getX(((d0.c_2) at).a);
+                    startThumb[0] = nearerStart.invoke(fraction(geometry.Offset.getX(((d0.c_2) at).a), node));
                     return Unit.INSTANCE;
                 });
-                node.onDrag.add((kotlin.jvm.functions.Function2) (change, delta) -> {
-                    x[0] += geometry.Offset.getX(((d0.c_2) delta).a);
-                    return moveTo.invoke(fraction(x[0], node));
-                });
+                node.onDrag.add((kotlin.jvm.functions.Function2) (change, delta) -> moveTo.invoke(startThumb[0], fraction(geometry.Offset.getX(((pointer.PointerChange) change).position), node)));
                 return Unit.INSTANCE;
             });
         }

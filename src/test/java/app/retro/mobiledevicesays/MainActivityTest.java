@@ -58,6 +58,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aDragOfTheEndThumbToTheRightEndMovesItThere() {
+        User user = User.start(MainActivity.class);
+        Matcher slider = slider(user);
+        int left = Integer.parseInt(slider.group(3));
+        int width = Integer.parseInt(slider.group(5));
+        int y = Integer.parseInt(slider.group(4)) + 24;
+        user.drag((left + width * Float.parseFloat(slider.group(2))) + "," + y, (left + width - 1) + "," + y);
+        slider = slider(user);
+        assertEquals(slider.group(0), 0f, Float.parseFloat(slider.group(1)), 0f);
+        assertTrue(slider.group(0), Float.parseFloat(slider.group(2)) > 0.99f);
+    }
+
+    @Test
     public void withEmptyFieldsTheButtonStillAnswers() {
         User user = User.start(MainActivity.class);
         long before = GuessRound.finishTime;
