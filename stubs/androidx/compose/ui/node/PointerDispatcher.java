@@ -55,7 +55,7 @@ public final class PointerDispatcher {
         this.root = root;
     }
 
-    /** Deepest first: every pointerInput or clickable element whose level contains (x, y). */
+    /** Deepest first: every pointerInput or clickable element whose level contains (x, y), along the topmost child hit (not a sibling under it). */
     public static List<Target> hitTest(LayoutNode root, float x, float y) {
         List<Target> out = new ArrayList<>();
         collect(root, x, y, out);
@@ -63,7 +63,7 @@ public final class PointerDispatcher {
     }
 
     private static void collect(LayoutNode node, float x, float y, List<Target> out) {
-        for (int c = node.children.size() - 1; c >= 0; c--) {
+        for (int c = node.children.size() - 1, hit = out.size(); c >= 0 && out.size() == hit; c--) {
             collect(node.children.get(c), x, y, out);
         }
         for (int i = node.elements.size() - 1; i >= 0; i--) {
@@ -88,6 +88,9 @@ public final class PointerDispatcher {
         downTime = time;
         dragging = false;
         for (Target t : hits) {
+            if (t.element() instanceof ClickableElement) {
+                break; // a click takes the press: the pointer handlers of the nodes around it do not see it
+            }
             if (t.scope() != null && !t.scope().onPress.isEmpty()) {
                 for (Function3 f : t.scope().onPress) {
                     f.invoke(new app.ui7.PressScope(true), new d0.c_2(t.local(x, y)), new androidx.compose.ui.input.pointer.PointerBlockContinuation());

@@ -147,8 +147,10 @@ public class MainActivityTest {
     @Test
     public void pauseContinueAndRestart() {
         User user = started();
+        GameObject player = first(SpriteEntity.class);
         user.tap("Pause");
         assertEquals("paused", GameHub.controller.mutableGameStatus.getValue());
+        assertTrue("the tap on Pause, drawn over the scene, stays with Pause", !player.jumping);
         assertTrue("the pause button's interstitial does not fill and closes back to the pause screen", user.sees("Paused"));
         assertEquals("paused", ScreenNavigator.currentScreen.getValue());
 
