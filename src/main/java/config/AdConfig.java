@@ -565,7 +565,7 @@ public class AdConfig {
         ScreenKit.label(composer, 437465327, next -> BottomBar((app.runtime.Composer) next, changed | 1), "Bottom bar");
     }
 
-    /** The dino merge game (BoxedVariant): on the navigator's "game" screen the merge board, else the screen set 3 of app/ui2/ScreenContent. */
+    /** The dino merge game (BoxedVariant): on the navigator's "game" screen the merge board, else the screen set 3 of app/ui2/ScreenContent in a column (its screens begin with a spacer). */
     public static void BoxedContent(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 1840483450, next -> BoxedContent((app.runtime.Composer) next, changed | 1), c -> {
             app.runtime.State<?> screen = app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c);
@@ -573,7 +573,7 @@ public class AdConfig {
             if ("game".equals(screen.getValue())) {
                 mergeBoard(c);
             } else {
-                new app.ui2.ScreenContent(screen, 3).renderContent(c, 0);
+                ScreenKit.column(c, () -> new app.ui2.ScreenContent(screen, 3).renderContent(c, 0));
             }
             c.end(false);
         });
@@ -939,10 +939,10 @@ public class AdConfig {
         ScreenKit.label(composer, 1143031120, next -> PanelContent(modifier, (app.runtime.Composer) next, changed | 1, defaults), "Panel content");
     }
 
-    /** The colour sort game (PlainVariant): the screen set 1 of app/ui2/ScreenContent on the navigator's screen. */
+    /** The colour sort game (PlainVariant): the screen set 1 of app/ui2/ScreenContent on the navigator's screen, in a column (its screens begin with a spacer). */
     public static void PlainContent(app.runtime.Composer composer, int changed) {
         ScreenKit.group(composer, 350215493, next -> PlainContent((app.runtime.Composer) next, changed | 1), c -> {
-            new app.ui2.ScreenContent(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 1).renderContent(c, 0);
+            ScreenKit.column(c, () -> new app.ui2.ScreenContent(app.support.ComposeErrors.collectState(app.screen2.ScreenNavigator.currentScreen, c), 1).renderContent(c, 0));
         });
     }
 
