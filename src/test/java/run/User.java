@@ -37,14 +37,15 @@ public final class User {
         return user;
     }
 
-    /** The app's Activity that this one started (as the device would open it), started in turn; null when none was started. */
+    /** The app's Activity that this one started (as the device would open it), started in turn; null when none was started (an intent to outside the app stays queued). */
     public User next() {
-        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        android.content.Intent intent = shadowOf(activity).peekNextStartedActivity();
         if (intent == null || intent.getComponent() == null) {
             return null;
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            shadowOf(activity).getNextStartedActivity();
             User user = new User(Robolectric.buildActivity(type, intent).setup().get());
             user.advance(100);
             return user;
