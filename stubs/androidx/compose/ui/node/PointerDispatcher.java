@@ -55,7 +55,7 @@ public final class PointerDispatcher {
         this.root = root;
     }
 
-    /** Deepest first: every pointerInput or clickable element whose level contains (x, y), along the topmost child hit (not a sibling under it). */
+    /** Deepest first: every pointerInput or clickable element whose level contains (x, y), along the topmost child hit (not a sibling under it), inside the clips around it. */
     public static List<Target> hitTest(LayoutNode root, float x, float y) {
         List<Target> out = new ArrayList<>();
         collect(root, x, y, out);
@@ -63,6 +63,14 @@ public final class PointerDispatcher {
     }
 
     private static void collect(LayoutNode node, float x, float y, List<Target> out) {
+        for (int i = 0; i < node.elements.size() && i < node.levelW.length; i++) {
+            ui.Modifier e = node.elements.get(i);
+            int left = node.rootLeft() + node.levelX[i], top = node.rootTop() + node.levelY[i];
+            if (e instanceof androidx.compose.ui.draw.GraphicsLayerElement && ((androidx.compose.ui.draw.GraphicsLayerElement) e).clip
+                    && (x < left || y < top || x >= left + node.levelW[i] || y >= top + node.levelH[i])) {
+                return; // clipped away: what is not drawn there is not hit there
+            }
+        }
         for (int c = node.children.size() - 1, hit = out.size(); c >= 0 && out.size() == hit; c--) {
             collect(node.children.get(c), x, y, out);
         }

@@ -3,6 +3,7 @@ package app.retro.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,13 +53,15 @@ public class PreActivityTest {
         assertEquals(first.packageName, App.appSpecifics.packageName);
     }
 
-    /** On a phone's screen the games run past the window (and the banner's room below the list): drags up bring the last one into view, and choosing it starts its program. */
+    /** On a phone's screen the games run past the window (and the banner's room below the list, where nothing is hit): drags up bring the last one into view, and choosing it starts its program. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     public void onAPhoneScreenDragsBringTheLastGameIntoViewAndChoosingItStartsItsProgram() {
         User user = User.start(PreActivity.class);
         AppVariant last = (AppVariant) AppFlags.variantList.get(AppFlags.variantList.size() - 1);
 
+        user.drag("160,400", "160,0"); // from the banner's room, where the list is clipped: it meets no game
+        assertNull(shadowOf(user.activity).getNextStartedActivity());
         user.drag("160,300", "160,0");
         user.drag("160,300", "160,0");
         user.tap(last.name);
