@@ -31,6 +31,7 @@ public class MergeBoardTest {
         AdConfig.mergeGame = game;
         ScreenNavigator.setScreenTo("start");
         User launcher = User.start(PreActivity.class);
+        launcher.drag("160,300", "160,0"); // the launcher lists the build's own game last, below the window
         launcher.tap("Dino Merge");
         User user = launcher.next();
         user.tap("Start");
