@@ -43,7 +43,7 @@ public class LaneGameTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theCarIsDrawnInItsLaneOnScreen() {
         User user = MainActivityTest.started();
-        Bitmap shot = MainActivityTest.frame(user);
+        Bitmap shot = user.shot();
         int[] content = new int[2];
         user.activity.findViewById(android.R.id.content).getLocationInWindow(content);
         Bitmap middleLane = Bitmap.createBitmap(shot, shot.getWidth() / 3, content[1], shot.getWidth() / 3, shot.getHeight() - content[1]);

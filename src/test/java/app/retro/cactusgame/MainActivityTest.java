@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import app.lives.LivesManager;
@@ -25,14 +24,6 @@ import run.User;
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.cactusgame")
 public class MainActivityTest {
-
-    /** Draws the window once, as the device shows a frame: the game canvas measures the screen on its first draw. */
-    static Bitmap frame(User user) {
-        View root = user.activity.getWindow().getDecorView();
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        return shot;
-    }
 
     /** Left, top, right and bottom of the pixels whose colour matches, in the frame's rows from top to bottom - 1 (none: right -1). */
     static int[] box(Bitmap shot, java.util.function.IntPredicate color, int top, int bottom) {
@@ -93,7 +84,7 @@ public class MainActivityTest {
         GameHub.controller = new GameController();
         ScreenNavigator.scrollToScreen("start");
         User user = User.start(MainActivity.class);
-        frame(user);
+        user.shot(); // a frame drawn, as the device shows it: the game canvas measures the screen on its first draw
         return user;
     }
 
@@ -211,7 +202,7 @@ public class MainActivityTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void objectsAreDrawnWidthAcrossHeightUp() {
         User user = started();
-        Bitmap shot = frame(user);
+        Bitmap shot = user.shot();
         // Below the pause button, above the ground line.
         int[] player = box(shot, c -> c == android.graphics.Color.WHITE, shot.getHeight() / 3, shot.getHeight() * 4 / 5);
         assertTrue("the player is drawn", player[2] >= 0);
@@ -244,7 +235,7 @@ public class MainActivityTest {
         user.tap("Start");
         user.advance(50);
         View root = user.activity.getWindow().getDecorView();
-        Bitmap shot = frame(user);
+        Bitmap shot = user.shot();
         // Below the ground line nothing of the game is drawn.
         assertEquals("the background", android.graphics.Color.RED, shot.getPixel(root.getWidth() / 2, root.getHeight() - 3));
         boolean ground = false;

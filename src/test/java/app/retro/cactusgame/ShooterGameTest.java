@@ -43,7 +43,7 @@ public class ShooterGameTest {
         int scored = (Integer) GameHub.controller.scoreScene.d();
         user.advance(20);
         assertTrue("the bird explodes", bird.exploding);
-        int[] explosion = MainActivityTest.box(MainActivityTest.frame(user), c -> Color.red(c) > 100 && Color.green(c) < 50 && Color.blue(c) < 50, 0, user.activity.getWindow().getDecorView().getHeight());
+        int[] explosion = MainActivityTest.box(user.shot(), c -> Color.red(c) > 100 && Color.green(c) < 50 && Color.blue(c) < 50, 0, user.activity.getWindow().getDecorView().getHeight());
         assertTrue("its explosion is drawn in its colours (red first)", explosion[2] >= 0);
         assertTrue("a hit scores 1000", (Integer) GameHub.controller.scoreScene.d() >= scored + 1000);
         assertTrue(!GameGlobals.stats.movablesList.contains(bullet) || !bullet.activeObject);

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Instrumentation;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.view.View;
 import app.screen2.ScreenNavigator;
 import config.AdConfig;
 import game.state.GameConstants;
@@ -100,9 +98,7 @@ public class MainActivityTest {
         // The object colour a player chose in the collection's settings (GameScreens.updateThemeColors): red.
         colors.ColorUtils.setObjectColor(graphics.Color2.fromArgb(Color.RED));
         startRace();
-        View root = user.activity.getWindow().getDecorView();
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
+        Bitmap shot = user.shot();
         RacerCharacter racer = AdState.gameState.player;
         int[] at = new int[2];
         user.activity.findViewById(android.R.id.content).getLocationInWindow(at);
