@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.AspectRatioElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.draw.PainterElement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -264,6 +265,8 @@ public class LayoutNode {
                 android.text.StaticLayout l = ((androidx.compose.foundation.text.TextStringSimpleElement) e).layout(density, Constraints.maxWidth(c));
                 size = unit.IntPacking.pack(Constraints.constrainWidth(c, Math.max(unit.IntPacking.first(s), l.getWidth())),
                         Constraints.constrainHeight(c, Math.max(unit.IntPacking.second(s), l.getHeight())));
+            } else if (e instanceof PainterElement) {
+                size = measureLevel(i + 1, ((PainterElement) e).modifyConstraints(c));
             } else {
                 size = measureLevel(i + 1, c);
             }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import run.PackageRunner;
 import run.User;
 
-/** The dino merge game from its start (PreActivity as the dino merge build opens GameActivity): Start, then taps on the board. */
+/** The dino merge game from its start (PreActivity as the dino merge build opens GameActivity): its welcome logo, Start, then taps on the board. */
 @RunWith(PackageRunner.class)
 @PackageRunner.Installed("app.retro.dinomerge")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,13 +29,23 @@ public class MergeBoardTest {
         element.positionX = 0.5;
         element.positionY = 0.5;
         AdConfig.mergeGame = game;
+        User user = welcome();
+        user.tap("Start");
+        return user;
+    }
+
+    /** Starts the program on its welcome screen. */
+    private static User welcome() {
         ScreenNavigator.setScreenTo("start");
         User launcher = User.start(PreActivity.class);
         launcher.drag("160,300", "160,0"); // the launcher lists the build's own game last, below the window
         launcher.tap("Dino Merge");
-        User user = launcher.next();
-        user.tap("Start");
-        return user;
+        return launcher.next();
+    }
+
+    @Test
+    public void theWelcomeScreenShowsTheLogo() {
+        assertTrue(welcome().inkOf("Logo") > 0);
     }
 
     @Test
