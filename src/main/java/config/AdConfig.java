@@ -323,13 +323,13 @@ public class AdConfig {
     // ---- The racer's taps ----
 
     /**
-     * A tap on the racer's game screen: before the first race it starts one, a paused race goes on; while racing, a tap
+     * A tap on the racer's game screen: before the first race or after a game over it starts one, a paused race goes on; while racing, a tap
      * or press jumps, a double tap jumps higher (jumpTurbo) and a long press floats.
      */
     public static void onTapEvent(long offset, String kind) {
         GameController tracker = AdState.tracker;
         Object status = tracker.gameStatus.getValue();
-        if ("ready".equals(status) || "paused".equals(status)) {
+        if ("ready".equals(status) || "paused".equals(status) || "gameOver".equals(status)) {
             tracker.resume();
             return;
         }

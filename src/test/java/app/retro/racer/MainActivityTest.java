@@ -129,6 +129,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTapOnTheRaceAfterAGameOverAndMenuStartsANewRace() {
+        startRace();
+        AdState.gameState.player.yPos = AdState.gameState.tiltInput + 1;
+        user.advance(100);
+        assertEquals("gameOver", tracker.gameStatus.getValue());
+        user.tap("Menu");
+        assertTrue(user.sees("Tap to start"));
+
+        user.tap("150,300");
+        assertEquals("running", tracker.gameStatus.getValue());
+        assertEquals("game", ScreenNavigator.currentScreen.getValue());
+    }
+
+    @Test
     public void pausePlayResetAboutAndPickARacerAndBack() {
         startRace();
         user.tap("Pause");
