@@ -68,9 +68,9 @@ public final class BlitzContent {
         return () -> handler.removeCallbacks(loop[0]);
     }
 
-    /** What the screen shows of the session: state, time, scores and bubble places. */
+    /** What the screen shows of the session: state, time left, the menu's time, scores and bubble places. */
     private static String snapshot(GameSession session) {
-        StringBuilder text = new StringBuilder(session.state).append(' ').append(session.timeRemaining / 1000);
+        StringBuilder text = new StringBuilder(session.state).append(' ').append(session.timeRemaining / 1000).append(' ').append(session.extraTime / 1000);
         for (Object player : session.players) {
             text.append(' ').append(((Player) player).displayScore);
         }

@@ -117,6 +117,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theMenusTimeLineFollowsTheSettingsTime() {
+        User user = User.start(MainActivity.class);
+        user.tap("Settings");
+        Clickables.tap(user, "-", 2);
+
+        // The settings row and the menu's last line.
+        long shown = user.screen().stream().filter(line -> line.startsWith("text") && line.contains("Time: 25 s")).count();
+        assertEquals(user.screen().toString(), 2, shown);
+    }
+
+    @Test
     public void leavingPausesContinueRunsAgainAboutOpensTheLink() {
         User user = User.start(MainActivity.class);
         user.tap("Start");
