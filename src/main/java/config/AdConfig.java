@@ -1315,10 +1315,10 @@ public class AdConfig {
         });
     }
 
-    /** The bubble game's settings: players and mode. */
+    /** The bubble game's settings: the fewest players the mode takes (GameScreens.columns) and the mode. */
     public static void showGrid(String text, int number, int number2, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 1465482963, next -> showGrid(text, number, number2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.text(c, "Players: " + number + "  Mode: " + number2);
+            ScreenKit.text(c, "Fewest players: " + number + "  Mode: " + number2);
         });
     }
 
