@@ -323,13 +323,13 @@ public class AdConfig {
     // ---- The racer's taps ----
 
     /**
-     * A tap on the racer's game screen: before the first race it starts one, a paused race goes on; while racing, a tap
+     * A tap on the racer's game screen: before the first race or after a game over it starts one, a paused race goes on; while racing, a tap
      * or press jumps, a double tap jumps higher (jumpTurbo) and a long press floats.
      */
     public static void onTapEvent(long offset, String kind) {
         GameController tracker = AdState.tracker;
         Object status = tracker.gameStatus.getValue();
-        if ("ready".equals(status) || "paused".equals(status)) {
+        if ("ready".equals(status) || "paused".equals(status) || "gameOver".equals(status)) {
             tracker.resume();
             return;
         }
@@ -1315,10 +1315,10 @@ public class AdConfig {
         });
     }
 
-    /** The bubble game's settings: players and mode. */
+    /** The bubble game's settings: the fewest players the mode takes (GameScreens.columns) and the mode. */
     public static void showGrid(String text, int number, int number2, app.runtime.Composer composer, int changed, int defaults) {
         ScreenKit.group(composer, 1465482963, next -> showGrid(text, number, number2, (app.runtime.Composer) next, changed | 1, defaults), c -> {
-            ScreenKit.text(c, "Players: " + number + "  Mode: " + number2);
+            ScreenKit.text(c, "Fewest players: " + number + "  Mode: " + number2);
         });
     }
 
