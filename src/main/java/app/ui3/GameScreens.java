@@ -279,7 +279,7 @@ public class GameScreens extends u1.b_2 {
     }
 
     /**
-     * The launcher's screens (app/screen/ScreenHost) and the quiz's (MainScreen): app/scroll/ScreenContent, a list on a remembered state
+     * The launcher's screens (app/screen/ScreenHost), the quiz's (MainScreen) and the app list (ScreenKit.scrolling): app/scroll/ScreenContent, a list on a remembered state
      * with the main content (the screen's body), then the second content (its buttons); when the screen
      * changes, app/scroll/LaunchCoroutine brings the list to LazyColumnScroller's offset (its top).
      */
@@ -374,11 +374,7 @@ public class GameScreens extends u1.b_2 {
                 new quiz.ui.ToggleComposable(0, 0, 1, true).render(c, 0);
             } else {
                 // The routes in the screens' scrolling list, as the launcher's (the quiz asks LazyColumnScroller to bring it back to its top), with no buttons below.
-                DialogLayout(app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366713, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
-                    new app.ui7.ContentLambda(screen, 12, background).renderContent((L.m_2) next, 0);
-                    return kotlin.Unit.INSTANCE;
-                }), app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> kotlin.Unit.INSTANCE),
-                        false, null, c, 54, 12);
+                ScreenKit.scrolling(c, () -> new app.ui7.ContentLambda(screen, 12, background).renderContent((L.m_2) c, 0));
             }
         });
     }

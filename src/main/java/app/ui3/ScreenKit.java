@@ -153,14 +153,23 @@ public final class ScreenKit {
         });
     }
 
-    /** The app list: back (first, as the list runs past the screen's end), then the cross-promotion catalogue; choosing an app opens its store page (market:// with the web fallback). */
+    /** The app list in the screens' scrolling list: back (first, above the apps), then the cross-promotion catalogue; choosing an app opens its store page (market:// with the web fallback). */
     public static void appList(runtime.ComposerImpl c) {
         Context context = context(c);
-        column(c, () -> {
+        scrolling(c, () -> column(c, () -> {
             text(c, "More apps");
             button(c, "Back", back());
             appRows(c, context);
-        });
+        }));
+    }
+
+    /** body in the screens' scrolling list (GameScreens.DialogLayout, as the launcher's screens), with no buttons below: a drag on it scrolls it. */
+    public static void scrolling(runtime.ComposerImpl c, Runnable body) {
+        GameScreens.DialogLayout(app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366713, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> {
+            body.run();
+            return Unit.INSTANCE;
+        }), app.compose.utils.ComposeUtils.rememberComposableLambda(c, 391366714, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, flags) -> Unit.INSTANCE),
+                false, null, c, 54, 12);
     }
 
     /** One button per app of the cross-promotion catalogue; choosing one opens it as an internal ad (AdItem.openInternalAd: the store, or its action). */

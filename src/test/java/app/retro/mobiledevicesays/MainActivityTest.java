@@ -1,6 +1,7 @@
 package app.retro.mobiledevicesays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,24 @@ public class MainActivityTest {
         }
         assertEquals(java.util.Arrays.asList("android.intent.action.VIEW https://play.google.com/store/apps/details?id=app.retro.devicesays",
                 "android.intent.action.VIEW https://apps.apple.com/us/developer/example-studio/id0000000000"), opened);
+    }
+
+    /** On a phone's screen the app list runs past the window: drags scroll it (opening no app) to its last app, and choosing that one opens its store page. */
+    @Test
+    public void dragsBringTheAppListsLastAppIntoViewAndChoosingItOpensItsStorePage() {
+        User user = User.start(MainActivity.class);
+        app.ads.manager.AdItem last = app.ads.manager.AdCatalog.adList.get(app.ads.manager.AdCatalog.adList.size() - 1);
+        user.tap("More apps");
+
+        for (int i = 0; i < 3; i++) {
+            user.drag("160,300", "160,0");
+        }
+        assertNull("a drag opens no app", shadowOf(user.activity).getNextStartedActivity());
+        user.tap(last.titleText);
+
+        Intent store = shadowOf(user.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + last.appPackageName, store.getDataString());
     }
 
     @Test
