@@ -32,9 +32,10 @@ public class IconKt {
                 return Unit.INSTANCE;
             });
         }
+        // The tint as Compose's ColorFilter.tint (SrcIn): the icon's shapes in the tint colour.
+        android.graphics.ColorFilter tinted = androidx.compose.ui.graphics.BlendFilterFactory.make(color, 5);
         if (painter != null) {
-            m = androidx.compose.ui.draw.a_2.g(m, painter, null, null, 1f,
-                    new androidx.compose.ui.graphics.ColorFilter(androidx.compose.ui.graphics.BlendFilterFactory.make(color, 5)), 20);
+            m = androidx.compose.ui.draw.a_2.g(m, painter, null, null, 1f, new androidx.compose.ui.graphics.ColorFilter(tinted), 20);
         } else {
             m = androidx.compose.ui.draw.a_2.d(m, (kotlin.jvm.functions.Function1<Object, Unit>) scope -> {
                 android.graphics.Canvas canvas = ((node.NodeDrawScope) scope).drawContext.getCanvas();
@@ -42,7 +43,11 @@ public class IconKt {
                 float w = geometry.Offset.getX(size);
                 float h = geometry.Offset.getY(size);
                 if (imageVector != null && !imageVector.paths.isEmpty()) {
+                    Paint layerPaint = new Paint();
+                    layerPaint.setColorFilter(tinted);
+                    int layer = canvas.saveLayer(null, layerPaint);
                     imageVector.draw(canvas, w, h);
+                    canvas.restoreToCount(layer);
                 } else {
                     Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
                     p.setColor(argb);
