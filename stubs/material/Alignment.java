@@ -15,7 +15,11 @@ public class Alignment extends H.I {
         return onBackground;
     }
 
+    /**
+     * The colour of quiz/ui's button labels ("Start quiz!", "View countries A-Z") and of the quiz welcome panel around
+     * them (app/lifecycle/WelcomeScreenKt): content on the primary colour that their Button is filled with.
+     */
     public long getColor() {
-        return primary;
+        return onPrimary;
     }
 }
