@@ -21,12 +21,14 @@ import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.Wearable;
 import config.ExperimentFlags;
 import java.time.LocalDate;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import run.Clickables;
 import run.PackageRunner;
 import run.User;
 import state.QuizState;
@@ -66,16 +68,29 @@ public class MainActivityTest {
         }
     }
 
-    /** The text of the current question's right (or a wrong) option. */
-    private String option(boolean right) {
+    /** The current question's right (or a wrong) option. */
+    private QuizOption option(boolean right) {
         QuestionState question = session.getCurrentQuestion();
         for (Object each : question.options) {
             QuizOption option = (QuizOption) each;
             if (option.getOptionsIdentifier().equals(question.questionOption.getOptionsIdentifier()) == right) {
-                return option.getOptionsText();
+                return option;
             }
         }
         throw new AssertionError("no such option");
+    }
+
+    /** Taps the current question's right (or a wrong) option's button: options can share a text ("The Euro"), so the one meant among them. */
+    private void answer(User user, boolean right) {
+        QuizOption meant = option(right);
+        int sameText = 0;
+        for (Object each : session.getCurrentQuestion().options) {
+            if (each == meant) {
+                break;
+            }
+            sameText += ((QuizOption) each).getOptionsText().equals(meant.getOptionsText()) ? 1 : 0;
+        }
+        Clickables.tap(user, Pattern.quote(meant.getOptionsText()), sameText);
     }
 
     @Test
@@ -98,15 +113,15 @@ public class MainActivityTest {
         tapStart(user);
         assertEquals(2, session.getLevel());
 
-        user.tap(option(true));
+        answer(user, true);
         assertEquals(30, session.getPoints());
         assertTrue(user.sees("Right!"));
         assertTrue(user.sees("Correct: 100%"));
 
         user.tap("Next");
-        user.tap(option(false));
+        answer(user, false);
         assertEquals(30, session.getPoints());
-        assertTrue(user.sees("Wrong! The answer is " + option(true)));
+        assertTrue(user.sees("Wrong! The answer is " + option(true).getOptionsText()));
         assertTrue(user.sees("Correct: 50%  Level: 2"));
     }
 
@@ -115,7 +130,7 @@ public class MainActivityTest {
         User user = start(5, LocalDate.now().toString());
         tapStart(user);
         while (!"maps".equals(session.getCurrentQuestion().text)) {
-            user.tap(option(true));
+            answer(user, true);
             user.tap("Next");
         }
         assertTrue(user.sees("This is...?"));
@@ -150,7 +165,7 @@ public class MainActivityTest {
         tapStart(user);
         for (int i = 1; i <= 10; i++) {
             assertTrue(user.sees("Question " + i + " of 10"));
-            user.tap(option(i % 2 == 1));
+            answer(user, i % 2 == 1);
             user.tap("Next");
             user.advance(50);
         }
@@ -170,7 +185,7 @@ public class MainActivityTest {
             tapStart(user);
             assertEquals(2, session.getCurrentQuestion().options.size());
             assertTrue(user.sees("True"));
-            user.tap(option(true));
+            answer(user, true);
             assertEquals(10, session.getPoints());
 
             GameScreens.quizAppSpecifics.factMode = false;
@@ -188,7 +203,7 @@ public class MainActivityTest {
             QuestionState question = session.getCurrentQuestion();
             assertTrue(question.placeholder, question.placeholder.startsWith("Who") || question.placeholder.startsWith("Which") || question.placeholder.startsWith("Whose"));
             assertEquals(4, question.options.size());
-            user.tap(option(true));
+            answer(user, true);
             assertEquals(10, session.getPoints());
         } finally {
             ExperimentFlags.flagsEnabled = ExperimentFlags.mapsEnabled = ExperimentFlags.textEnabled = true;
