@@ -28,7 +28,7 @@ public abstract class ExperimentFlags {
     public static final List<Country> countries = new ArrayList<>();
 
     /** Country facts a text question asks for. */
-    public static final List<String> textFields = Arrays.asList("population", "area", "currency", "capitalCity", "language");
+    public static final List<String> textFields = Arrays.asList("population", "area", "currency", "capitalCity", "mainLanguage");
     /** Person facts a people question asks for. */
     public static final List<String> personFields = Arrays.asList("occupation", "birthPlace", "birthYear", "industry", "birthCountry", "domain");
     /** The person compared with when no other fits. */

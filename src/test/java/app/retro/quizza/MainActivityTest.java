@@ -11,6 +11,7 @@ import android.view.View;
 import app.config.AppConfig;
 import app.lives.LivesConfig;
 import app.lives.LivesManager;
+import app.profile.Country;
 import app.question.QuestionState;
 import app.question.QuizOption;
 import app.question.QuizSession;
@@ -153,6 +154,30 @@ public class MainActivityTest {
             }
         }
         assertTrue("accent pixels: " + painted, painted > 0);
+    }
+
+    @Test
+    public void aLanguageQuestionOffersTheCountriesLanguages() {
+        User user = start(5, LocalDate.now().toString());
+        ExperimentFlags.flagsEnabled = ExperimentFlags.mapsEnabled = false;
+        try {
+            for (int i = 0; i < 4; i++) {
+                user.tap("More");
+            }
+            tapStart(user);
+            // Text questions only: one in five asks for the language; fifty questions all but surely hold one.
+            while (!session.getCurrentQuestion().placeholder.startsWith("What is the main language spoken in")) {
+                answer(user, true);
+                user.tap("Next");
+                user.advance(50);
+            }
+            for (Object each : session.getCurrentQuestion().options) {
+                String language = ((Country) ((QuizOption) each).getOptionObject()).mainLanguage;
+                assertFalse(language, Clickables.bounds(user, Pattern.quote(language)).isEmpty());
+            }
+        } finally {
+            ExperimentFlags.flagsEnabled = ExperimentFlags.mapsEnabled = true;
+        }
     }
 
     @Test
