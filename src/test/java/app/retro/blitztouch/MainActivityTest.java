@@ -56,7 +56,9 @@ public class MainActivityTest {
             ((Bubble) each).timer = 60000L;
         }
 
-        Clickables.tap(user, "", 0);
+        // The game places bubbles over the screen's whole height, the action bar's included: touch the highest one, on screen.
+        List<int[]> bubbles = Clickables.bounds(user, "");
+        Clickables.tap(user, "", bubbles.indexOf(bubbles.stream().min(java.util.Comparator.comparingInt(b -> b[1])).get()));
         assertTrue("the bubble's leftover timer, times 10", player.score > 0);
         assertTrue(user.screen().toString(), user.sees("Player 1: " + player.displayScore));
     }
