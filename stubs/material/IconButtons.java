@@ -1,4 +1,4 @@
-// Stand-in for Compose material's IconButton (androidx.compose.material.IconButtonKt.IconButton): a 48 dp clickable box around its content.
+// Stand-in for Compose material's IconButton (androidx.compose.material.IconButtonKt.IconButton): a clickable box of at least 48 dp around its content.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public class IconButtons {
         ui.Modifier m = (defaults & 2) != 0 || modifier == null ? Y.l_2.b : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         m = m.then(new androidx.compose.foundation.ClickableElement(interactionSource, on, null, "Button", onClick));
-        m = androidx.compose.foundation.layout.d_2.m(m, 48f);
+        m = m.then(new androidx.compose.foundation.layout.SizeElement(48f, 48f, true));
         androidx.compose.foundation.layout.BoxKt.Box(m, Y.a_2.t, false, content, c);
         c.endRestartGroup();
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.TextStringSimpleElement;
  * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
  * style, composer, changed, changed1, defaults): bit i of defaults takes parameter i's default.
- * Unset values come from style (a text.TextStyle), then the theme (content colour). app.material.TextComposable and H.L2_2 are
+ * Unset values come from style (a text.TextStyle), then LocalContentColor (else the theme's onBackground). app.material.TextComposable and H.L2_2 are
  * subclasses with their spellings.
  */
 public class TextComposable {
@@ -20,7 +20,7 @@ public class TextComposable {
         ui.Modifier m = (defaults & 2) != 0 || modifier == null ? Y.l_2.b : modifier;
         text.TextStyle st = (defaults & 0x10000) == 0 && style instanceof text.TextStyle ? (text.TextStyle) style : null;
         long textColor = (defaults & 4) == 0 && set(color) ? color
-                : st != null && set(st.color) ? st.color : androidx.compose.material.ColorsKt.current(c).c();
+                : st != null && set(st.color) ? st.color : androidx.compose.material.ContentColorKt.current(c);
         long size = (defaults & 8) == 0 && fontSize != 0L ? fontSize
                 : st != null && st.fontSize != 0L ? st.fontSize : unit.TextUnits.Unspecified;
         Object weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : st != null ? st.fontWeight : null;

@@ -124,11 +124,12 @@ public final class PixelLambdas extends h5.h_2 implements g5.e_2 {
         puzzle.reset();
     }
 
-    /** The territory game: status, players' scores and progress, the board (a button per cell), back. */
+    /** The territory game: status, players' scores and progress, the board (a button per cell), back, centred on the window. */
     static void territory(runtime.ComposerImpl c) {
         Game game = GameState.settings;
         runtime.MutableState<Object> feedback = ScreenKit.remember(c, null);
-        ScreenKit.column(c, () -> {
+        // As wide as the window, so the board keeps its place while the status and score lines change width.
+        ScreenKit.column(c, androidx.compose.foundation.layout.d_2.f(Y.l_2.b, 1f), () -> {
             String won = GameMessages.defaultText;
             ScreenKit.text(c, won.isEmpty() ? String.valueOf(game.statusText.getValue()) : won);
             StringBuilder scores = new StringBuilder();

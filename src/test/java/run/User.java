@@ -147,13 +147,22 @@ public final class User {
         float[] box = box(text);
         Bitmap shot = shot();
         int background = shot.getPixel((int) box[0], (int) box[1]);
-        int ink = 0;
+        return count(box, shot, pixel -> pixel != background);
+    }
+
+    /** How many pixels of a text shown on screen (its bounds) have the given colour (ARGB). */
+    public int pixelsOf(String text, int argb) {
+        return count(box(text), shot(), pixel -> pixel == argb);
+    }
+
+    private static int count(float[] box, Bitmap shot, java.util.function.IntPredicate which) {
+        int n = 0;
         for (int y = (int) box[1]; y < (int) box[3]; y++) {
             for (int x = (int) box[0]; x < (int) box[2]; x++) {
-                ink += shot.getPixel(x, y) != background ? 1 : 0;
+                n += which.test(shot.getPixel(x, y)) ? 1 : 0;
             }
         }
-        return ink;
+        return n;
     }
 
     /** The bounds {left, top, right, bottom} in the window of a text shown on screen. */

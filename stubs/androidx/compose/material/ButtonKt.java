@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button (androidx.compose.material.ButtonKt.Button): a clickable box in the primary colour around its content (typically a Text).
+// Stand-in for Compose material's Button (androidx.compose.material.ButtonKt.Button): a clickable box in the primary colour around its content (typically a Text), which takes onPrimary as its content colour.
 package androidx.compose.material;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,12 @@ public class ButtonKt {
                         D.i_2.b(4f), 2));
         m = androidx.compose.foundation.layout.a_2.p(m, 16f, 8f, 0);
         androidx.compose.foundation.layout.BoxKt.layout(c, m, androidx.compose.foundation.layout.Policies.row(
-                androidx.compose.foundation.layout.Arrangement.Center, Y.a_2.w), (c2, ch) -> content.invoke(null, c, 0));
+                androidx.compose.foundation.layout.Arrangement.Center, Y.a_2.w), (c2, ch) -> {
+                    c.startProviders(runtime.CompositionLocalMap.empty().plus(ContentColorKt.LocalContentColor, on ? colors.onPrimary : graphics.Color2.Unspecified));
+                    content.invoke(null, c, 0);
+                    c.endProviders();
+                    return null;
+                });
         c.endRestartGroup();
     }
 }

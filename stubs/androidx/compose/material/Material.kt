@@ -26,9 +26,9 @@ fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier:
     material.IconKt.Icon(imageVector, contentDescription, modifier, colorValue(tint), currentComposer, 0, 0)
 }
 
-/** IconButton: a 48 dp clickable box around its content. */
+/** IconButton: a clickable box of at least 48 dp around its content. */
 @Composable
 fun IconButton(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    val m = androidx.compose.foundation.layout.d_2.m(modifier.then(androidx.compose.foundation.ClickableElement(null, enabled, null, "Button", onClick)), 48f)
+    val m = modifier.then(androidx.compose.foundation.ClickableElement(null, enabled, null, "Button", onClick)).then(androidx.compose.foundation.layout.SizeElement(48f, 48f, true))
     androidx.compose.foundation.layout.Box(m.kt(), androidx.compose.ui.Alignment.Center) { content() }
 }

@@ -40,7 +40,12 @@ public final class ScreenKit {
 
     /** A column of its children, centred across, padded by 8 dp. */
     public static void column(runtime.ComposerImpl c, Runnable body) {
-        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.layout.a_2.n(Y.l_2.b, 8f),
+        column(c, Y.l_2.b, body);
+    }
+
+    /** A column on the given modifier (fillMaxWidth: centred on the window), its children centred across, padded by 8 dp. */
+    public static void column(runtime.ComposerImpl c, ui.Modifier modifier, Runnable body) {
+        androidx.compose.foundation.layout.BoxKt.layout(c, androidx.compose.foundation.layout.a_2.n(modifier, 8f),
                 androidx.compose.foundation.layout.Policies.column(androidx.compose.foundation.layout.Arrangement.Top, Y.a_2.z),
                 (cc, ch) -> {
                     body.run();

@@ -287,11 +287,16 @@ public class LayoutNode {
         int maxH = Constraints.maxHeight(c);
         if (e instanceof SizeElement) {
             SizeElement s = (SizeElement) e;
-            if (!Float.isNaN(s.width)) {
-                minW = maxW = Constraints.constrainWidth(c, px(s.width));
-            }
-            if (!Float.isNaN(s.height)) {
-                minH = maxH = Constraints.constrainHeight(c, px(s.height));
+            if (s.minimum) {
+                minW = Math.max(minW, Constraints.constrainWidth(c, px(s.width)));
+                minH = Math.max(minH, Constraints.constrainHeight(c, px(s.height)));
+            } else {
+                if (!Float.isNaN(s.width)) {
+                    minW = maxW = Constraints.constrainWidth(c, px(s.width));
+                }
+                if (!Float.isNaN(s.height)) {
+                    minH = maxH = Constraints.constrainHeight(c, px(s.height));
+                }
             }
         } else if (e instanceof FillElement) {
             FillElement f = (FillElement) e;

@@ -47,6 +47,12 @@ public class NodokuTest {
         assertTrue(user.screen().toString(), user.sees("Play"));
     }
 
+    /** A menu Button hands a label without its own colour the theme's onPrimary: white on the light theme's purple. */
+    @Test
+    public void aMenuButtonsLabelDrawsInTheThemesOnPrimary() {
+        assertTrue(User.start(MainActivity.class).pixelsOf("Play", 0xFFFFFFFF) > 0);
+    }
+
     @Test
     public void threeCellsInALineThatMakeTheTargetScoreOthersAreRefused() {
         User user = User.start(MainActivity.class);

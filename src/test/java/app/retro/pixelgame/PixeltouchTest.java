@@ -25,10 +25,11 @@ import run.User;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PixeltouchTest {
 
-    /** A fresh process: the game loop begins at the activity's create, once per process. */
+    /** A fresh process: the game loop begins at the activity's create, once per process, and the status is the first one. */
     @Before
     public void freshProcess() {
         PixelGame.started = false;
+        GameState.settings.setStatus("Make your first move");
     }
 
     @Test
@@ -75,6 +76,18 @@ public class PixeltouchTest {
         assertEquals(0, progress(0));
         user.advance(1000);
         assertTrue("the computer players move in the new game", progress(1) > 0);
+    }
+
+    @Test
+    public void theBoardKeepsItsPlaceWhenTheStatusLineChangesWidth() {
+        User user = User.start(MainActivity.class);
+        user.tap("Play");
+        int before = Clickables.bounds(user, "[1-4.]").get(0)[0];
+
+        Pixel far = cell(false);
+        Clickables.tap(user, "[1-4.]", far.row * 10 + far.col);
+        assertTrue(user.sees("This field is not connected to your other fields."));
+        assertEquals(before, Clickables.bounds(user, "[1-4.]").get(0)[0]);
     }
 
     @Test

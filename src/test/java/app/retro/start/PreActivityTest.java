@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.foundation.text.TextStringSimpleElement;
+import androidx.compose.ui.node.LayoutNode;
 import app.ads.manager.AdManager;
 import app.ads.manager.ShopScreenAction;
 import app.screen2.ScreenNavigator;
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import run.PackageRunner;
 import run.User;
+import unit.Constraints;
 import variants.AppVariant;
 import variants.VariantGroups;
 
@@ -138,6 +141,29 @@ public class PreActivityTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=app.retro.cactuspremium", store.getDataString());
         assertTrue(store.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    /** The privacy button is at least 48 dp and wraps its icon and label: the label prints whole on one line. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePrivacyButtonsLabelPrintsItsWholeTextBesideItsIcon() {
+        User user = User.start(PreActivity.class);
+        androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
+                ((android.view.ViewGroup) user.activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.findByLabel("Review privacy settings"); // lays the tree out
+        LayoutNode label = textNode(view.root, "Review privacy settings");
+        TextStringSimpleElement text = (TextStringSimpleElement) label.elements.stream()
+                .filter(e -> e instanceof TextStringSimpleElement).findFirst().get();
+
+        assertEquals(text.layout(label.density, Constraints.Infinity).getWidth(), label.levelW[label.elements.indexOf(text)]);
+    }
+
+    private static LayoutNode textNode(LayoutNode node, String text) {
+        LayoutNode hit = text.equals(node.text) ? node : null;
+        for (int i = 0; hit == null && i < node.children.size(); i++) {
+            hit = textNode(node.children.get(i), text);
+        }
+        return hit;
     }
 
     @Test
