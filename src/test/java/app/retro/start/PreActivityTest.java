@@ -150,7 +150,7 @@ public class PreActivityTest {
         User user = User.start(PreActivity.class);
         androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView)
                 ((android.view.ViewGroup) user.activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.findByLabel("Review privacy settings"); // lays the tree out
+        view.layoutTree();
         LayoutNode label = textNode(view.root, "Review privacy settings");
         TextStringSimpleElement text = (TextStringSimpleElement) label.elements.stream()
                 .filter(e -> e instanceof TextStringSimpleElement).findFirst().get();
