@@ -96,13 +96,13 @@ public final class AdItem {
                 return;
             }
             String url = null;
-            // Link priority is shop first, then hasLink, then the last URL. With no link flag set,
+            // Link priority is shop first, then the amazon link, then the last URL. With no link flag set,
             // the store is opened by package name.
             if(this.showShopLink || this.showAmazonLink || this.hasLink){
                 DebugLogger.log(DebugLogger.INSTANCE, "is open", false, false, 6);
                 if (this.showShopLink) {
                     url = spreadshirtShopUrl();
-                } else if (this.hasLink) {
+                } else if (this.showAmazonLink) {
                     url = "https://amzn.to/exampleLink";
                 } else {
                     url = "https://apps.apple.com/us/developer/example-studio/id0000000000";

@@ -280,7 +280,7 @@ public class MainActivityTest {
         user.tap("Get Cactus vs. Dino 3D");
         android.content.Intent store = org.robolectric.Shadows.shadowOf(user.activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, store.getAction());
-        // Its catalogue entry has the other store's link flag: AdItem.openInternalAd opens the last URL.
-        assertEquals("https://apps.apple.com/us/developer/example-studio/id0000000000", store.getDataString());
+        // Its catalogue entry has the amazonLink flag: AdItem.openInternalAd opens the amazon link.
+        assertEquals("https://amzn.to/exampleLink", store.getDataString());
     }
 }

@@ -94,13 +94,13 @@ public class MainActivityTest {
         user.tap("Back");
         user.tap("Info");
         user.tap("Rate this app");
-        // Most recent first: this app's store page, then the listed app's link (AdItem.openInternalAd: the last URL).
+        // Most recent first: this app's store page, then the listed app's link (AdItem.openInternalAd: the amazon link).
         java.util.List<String> opened = new java.util.ArrayList<>();
         for (Intent next; (next = shadowOf(user.activity).getNextStartedActivity()) != null; ) {
             opened.add(next.getAction() + " " + next.getDataString());
         }
         assertEquals(java.util.Arrays.asList("android.intent.action.VIEW https://play.google.com/store/apps/details?id=app.retro.devicesays",
-                "android.intent.action.VIEW https://apps.apple.com/us/developer/example-studio/id0000000000"), opened);
+                "android.intent.action.VIEW https://amzn.to/exampleLink"), opened);
     }
 
     /** On a phone's screen the app list runs past the window: drags scroll it (opening no app) to its last app, and choosing that one opens its store page. */

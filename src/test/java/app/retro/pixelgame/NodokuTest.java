@@ -41,8 +41,8 @@ public class NodokuTest {
         user.tap("Get Cactus vs. Dino 3D");
         Intent store = shadowOf(user.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        // Its catalogue entry has the amazonLink flag and no shop link: AdItem.openInternalAd opens the last URL, the studio's page.
-        assertEquals("https://apps.apple.com/us/developer/example-studio/id0000000000", store.getDataString());
+        // Its catalogue entry has the amazonLink flag and no shop link: AdItem.openInternalAd opens the amazon link.
+        assertEquals("https://amzn.to/exampleLink", store.getDataString());
         user.tap("Back");
         assertTrue(user.screen().toString(), user.sees("Play"));
     }
