@@ -87,6 +87,10 @@ public final class BackgroundWorker extends BaseTask {
                             scriptIntrinsicBlurCreate.setInput(allocationCreateFromBitmap);
                             scriptIntrinsicBlurCreate.forEach(allocationCreateFromBitmap2);
                             allocationCreateFromBitmap2.copyTo(bitmap3);
+                            allocationCreateFromBitmap.destroy();
+                            allocationCreateFromBitmap2.destroy();
+                            scriptIntrinsicBlurCreate.destroy();
+                            renderScriptCreate.destroy();
                             bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap3);
                         } catch(RuntimeException e) {
                             bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
