@@ -113,7 +113,7 @@ public final class GameSession {
                         session.bubbleCount;
                 if (current >=
                         GameScreens.defaultCount) {
-                    continue;
+                    break;
                 }
 
 
