@@ -740,6 +740,7 @@ class QuizSession {
             DebugLogger.log("created question ${option.questionType}")
             val typeOfQuestion = question!!.text
             val options = mutableListOf<QuizOption>()
+            var optionsReady = true
             // return@run skips the rest of the option setup when too few people fit the birth year filter
             run {
                 if(GameScreens.quizAppSpecifics.factMode){
@@ -783,9 +784,10 @@ class QuizSession {
 
                                 // With fewer than three later-born people there are not enough
                                 // distractors. Leaving the run block means question.options is
-                                // never assigned for this question, yet the question is still
+                                // never assigned for this question, so the question is not
                                 // added to filteredObjects below.
                                 if(listOfOptionObjects.size < 3){DebugLogger.log("ERROR not enough onjects that fulfill filter criteria ${listOfOptionObjects.size}")
+                                    optionsReady = false
                                     return@run
                                 }
                                 randomObject= listOfOptionObjects.random()
@@ -830,7 +832,7 @@ class QuizSession {
             }
 
             DebugLogger.log("${count} quiz set; list q and o:${question!!.placeholder}")
-            state.filteredObjects?.add(question)
+            if (optionsReady) state.filteredObjects?.add(question)
             count++
         }
         DebugLogger.log("lengths question set ${state.filteredObjects?.size}")
