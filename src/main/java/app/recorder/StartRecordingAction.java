@@ -67,6 +67,12 @@ public final class StartRecordingAction extends ArityLambda implements ContentFu
             } catch (IOException e) {
                 DebugLogger.log(DebugLogger.INSTANCE, "ERROR io exception in media recorder " + e, false, false, 6);
                 e.printStackTrace();
+                mediaRecorder.release();
+                wearRecorder.mediaRecorder = null;
+            } catch (RuntimeException e) {
+                mediaRecorder.release();
+                wearRecorder.mediaRecorder = null;
+                throw e;
             }
         } catch (Exception e2) {
             // Catches runtime failures from setup, such as IllegalStateException, which the inner
