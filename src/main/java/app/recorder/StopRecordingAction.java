@@ -36,12 +36,13 @@ public final class StopRecordingAction extends ArityLambda implements ContentFun
         MediaRecorder mediaRecorder = wearRecorder.mediaRecorder;
         if (mediaRecorder != null) {
             try {
-                // If stop() throws, release() in the same try is not reached. The exception is
-                // logged and the method continues.
+                // If stop() throws, the exception is logged, release() still runs and the
+                // method continues.
                 mediaRecorder.stop();
-                mediaRecorder.release();
             } catch (Exception e) {
                 DebugLogger.log(DebugLogger.INSTANCE, kq.m("ERROR stopping/releasing ", e), false, false, 6);
+            } finally {
+                mediaRecorder.release();
             }
         }
         // Always cleared, so a second stop finds no recorder and goes straight to the copy step.
