@@ -78,16 +78,6 @@ public class PathBuilder {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** horizontalLineTo (absolute) under the name its caller uses. */
-    public final PathBuilder relativeHorizontalLineTo(float x) {
-        return horizontalLineTo(x);
-    }
-
-    /** verticalLineTo (absolute) under the name its caller uses. */
-    public final PathBuilder relativeVerticalLineTo(float y) {
-        return verticalLineTo(y);
-    }
-
     public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }

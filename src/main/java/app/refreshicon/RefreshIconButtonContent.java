@@ -68,9 +68,9 @@ public final class RefreshIconButtonContent extends ArityLambda implements Conte
             pathBuilder.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
             pathBuilder.relativeReflectiveCurveTo(-1.51F, 1.51F);
             pathBuilder.relativeCurveTo(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-            pathBuilder.relativeHorizontalLineTo(19.0F);
+            pathBuilder.horizontalLineTo(19.0F);
             pathBuilder.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            pathBuilder.relativeVerticalLineTo(6.41F);
+            pathBuilder.verticalLineTo(6.41F);
             pathBuilder.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
             pathBuilder.relativeReflectiveCurveTo(-0.64F, 0.65F);
             pathBuilder.close();
