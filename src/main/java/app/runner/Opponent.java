@@ -267,5 +267,6 @@ public final class Opponent extends Sprite {
       super.reset(init);
       // Replaces the base class's -height with the loop's opponent row.
       this.yPosition = GameRuntime.loop.opponentY;
+      this.passed = false;
    }
 }
