@@ -186,8 +186,9 @@ public abstract class Sprite {
       }
 
       boolean isPlayer = this instanceof GameState;
-      DrawingContext context;
-      long savedSize;
+      DrawingContext context = null;
+      long savedSize = 0L;
+      boolean saved = false;
       ImagePainter painter;
       boolean tinted;
       boolean randomColors;
@@ -207,6 +208,7 @@ public abstract class Sprite {
          savedSize = context.size();
          // Paired with the restore after drawing.
          context.canvas().save();
+         saved = true;
          DrawingTransform transform = context.transform;
          int zeroOffset = Offsets.zero;
          // Packed value: x in the high 32 bits, y in the low 32 bits. imageSize is split the same
@@ -242,6 +244,10 @@ public abstract class Sprite {
          randomColors = ComposeErrors.randomColors;
       } catch (Exception e) {
          DebugLogger.log(DebugLogger.INSTANCE, kq.m("ERROR position an draw failed ", e), false, false, 6);
+         if (saved) {
+            context.canvas().restore();
+            context.setSize(savedSize);
+         }
          return;
       }
 
@@ -269,11 +275,12 @@ public abstract class Sprite {
             ImagePainter.draw(painter, drawScope, ComposeErrors.toSize(imageSize), null, 6);
          }
 
+      } catch (Exception e) {
+         DebugLogger.log(DebugLogger.INSTANCE, kq.m("ERROR position an draw failed ", e), false, false, 6);
+      } finally {
          context.canvas().restore();
          // The saved size goes back after the canvas restore.
          context.setSize(savedSize);
-      } catch (Exception e) {
-         DebugLogger.log(DebugLogger.INSTANCE, kq.m("ERROR position an draw failed ", e), false, false, 6);
       }
 
    }
