@@ -149,7 +149,7 @@ public final class GameController {
     }
 
     public final void pauseGame() {
-        Display.pausedState.j(Boolean.FALSE);
+        Display.pausedState.j(Boolean.TRUE);
         this.mutableGameStatus.setValue("paused");
         ScreenNavigator.scrollToScreen("paused");
     }
