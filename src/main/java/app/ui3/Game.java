@@ -166,10 +166,10 @@ public final class Game {
                                     if (maxCol2 >= 0) {
                                         int markCol = 0;
                                         while (true) {
-                                            // Only cells marked by this fill still hold 99, so
+                                            // Only cells marked by this fill still hold -1, so
                                             // other regions keep their sizes. This must run before
-                                            // the next fill, which treats 99 as already visited.
-                                            if (((Number) GameState.grid.rows.get(markRow).get(markCol).group.getValue()).intValue() == 99) {
+                                            // the next fill, which treats -1 as already visited.
+                                            if (((Number) GameState.grid.rows.get(markRow).get(markCol).group.getValue()).intValue() == -1) {
                                                 GameState.grid.rows.get(markRow).get(markCol).group.setValue(score);
                                             }
                                             if (markCol == maxCol2) {
@@ -294,17 +294,17 @@ public final class Game {
 
     /**
      * Recursively counts the 4-connected region of color through (row, col) and marks each visited
-     * cell with 99. The start cell is counted without a color check, so callers must check
+     * cell with -1. The start cell is counted without a color check, so callers must check
      * ownership first. The marks stay in place until updateScores overwrites them. Recursion depth
      * can reach the region size.
      */
     public final int floodFill(int row, int col, long color) {
-        // 99 marks cells already visited by the current fill
-        if (((Number) GameState.grid.rows.get(row).get(col).group.getValue()).intValue() == 99) {
+        // -1 marks cells already visited by the current fill
+        if (((Number) GameState.grid.rows.get(row).get(col).group.getValue()).intValue() == -1) {
             return 0;
         }
         Pixel pixel = GameState.grid.rows.get(row).get(col);
-        pixel.group.setValue(99);
+        pixel.group.setValue(-1);
 
         int down = row + 1;
         int up = row - 1;

@@ -14,7 +14,7 @@ import h5.g_2;
 import app.state.GameState;
 
 /**
- * One grid cell. group holds the size of its owner's region after updateScores, or 99 while a fill
+ * One grid cell. group holds the size of its owner's region after updateScores, or -1 while a fill
  * is running. claimed blocks a second change within the same round.
  */
 public final class Pixel {
