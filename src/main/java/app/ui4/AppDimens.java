@@ -126,8 +126,8 @@ public abstract class AppDimens {
         durationShort = p_2.m((float) (n_2.c(val20) * 1.5d), val20 & 0xff00000000L);
         long j6 = baseDuration;
         p_2.d(j6);
-        // Here durationExtra uses 1.5, whereas the static block uses 1.3.
-        durationExtra = p_2.m((float) (n_2.c(j6) * 1.5d), j6 & 0xff00000000L);
+        // Here durationExtra uses 1.3, as the static block does.
+        durationExtra = p_2.m((float) (n_2.c(j6) * 1.3d), j6 & 0xff00000000L);
         // Compact only: duration is scaled by 1.3, and durationLong is derived from that new
         // duration divided by 1.5. A base of 21 gives 27.3 and 18.2.
         if (isCompact) {
