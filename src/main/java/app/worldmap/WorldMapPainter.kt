@@ -47,6 +47,10 @@ class WorldMapPainter(
         }
     }
 
+    // the full image is drawn from its origin when the fallback size is used
+    private val validOffset: IntOffset =
+        if (validSize == size && offset.x >= 0 && offset.y >= 0) offset else IntOffset.Zero
+
     override val intrinsicSize: Size
         get() {
             val intrinsicBase = if (AdConfig.isLargeScreen) 1024f else 2048f
@@ -86,12 +90,12 @@ class WorldMapPainter(
         // SrcIn keeps each bitmap's alpha shape and replaces its pixels with the theme color.
         val surfaceColorFilter = ColorFilter.tint(themeSurfaceColor, BlendMode.SrcIn)
 
-        // All four layers use the same source rectangle from offset and the constructor size, so
+        // All four layers use the same source rectangle from the checked offset and size, so
         // the bitmaps must share one coordinate layout.
         drawImage(
             mapLandWaterImage,
-            offset,
-            this@WorldMapPainter.size,
+            validOffset,
+            validSize,
             dstSize = dstSize,
             colorFilter = surfaceColorFilter
         )
@@ -101,8 +105,8 @@ class WorldMapPainter(
 
         drawImage(
             mapLandImage,
-            offset,
-            this@WorldMapPainter.size,
+            validOffset,
+            validSize,
             dstSize = dstSize,
             colorFilter = onSurfaceColorFilter
         )
@@ -114,8 +118,8 @@ class WorldMapPainter(
         // over the earlier ones.
         drawImage(
             image,
-            offset,
-            this@WorldMapPainter.size,
+            validOffset,
+            validSize,
             dstSize = dstSize,
             colorFilter = accentColorFilter
         )
@@ -123,8 +127,8 @@ class WorldMapPainter(
         val themeBackgroundColor = AppTheme.backgroundColor
         drawImage(
             mapBordersImage,
-            offset,
-            this@WorldMapPainter.size,
+            validOffset,
+            validSize,
             dstSize = dstSize,
             colorFilter = ColorFilter.tint(themeBackgroundColor, BlendMode.SrcIn)
         )

@@ -2,6 +2,8 @@
 package androidx.compose.ui.unit;
 
 public final class IntOffset {
+    public static final IntOffset Zero = new IntOffset(0, 0);
+
     public final long packedValue;
 
     public IntOffset(int x, int y) {
