@@ -19,10 +19,11 @@ public final class BulletEntity extends Bullet {
     public double speed;
 
     /**
-     * visible2 is not assigned here, so a new bullet starts with isVisible() false.
+     * visible2 is set here, so a new bullet starts with isVisible() true.
      */
     public BulletEntity() {
         this.kind = "bullet";
+        this.visible2 = true;
         this.duration = Color2.shortDuration;
         // A new bullet starts at speed 0.2.
         this.speed = 0.2;
