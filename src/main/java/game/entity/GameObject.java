@@ -240,6 +240,7 @@ public abstract class GameObject {
             double x = this.xPos;
             blocker.xPos = this.getWidth() + x + 0.01;
             blocker.yPos = -0.5 - this.getHeight();
+            GameInstance.stats.movablesList.add(blocker);
             GameInstance.stats.baseSpeed = 0.0;
             this.changeGraphicType(ExplosionGraphics.explosion);
             // Only followers resync in update, so each movable gets the new speed directly here.
@@ -264,8 +265,8 @@ public abstract class GameObject {
                 // An opponent running into a blocker or another opponent blows up itself, not the
                 // object it hit.
                 if (this instanceof Opponent && (object2 instanceof Blocker || objectIsOpponent)) {
-                    this.explosionSize = 0.3;
                     this.startExplosion();
+                    this.explosionSize = 0.3;
                     this.hasHit = true;
                     return;
                 }
@@ -424,8 +425,9 @@ public abstract class GameObject {
                 SurfaceContext drawContext = drawScope.getContext();
                 long previousSize = drawContext.getSize();
                 // translate and scale act within this save; restore and the size reset come at the
-                // end of the pass.
+                // end of the pass, also when drawing throws.
                 drawContext.getCanvas().save();
+                try {
                 SurfaceTransform transform = drawContext.transform;
                 // offset packs x in its upper 32 bits and y in the lower 32; the pass value is
                 // added to x and subtracted from y.
@@ -502,8 +504,10 @@ public abstract class GameObject {
                     FramePainter.draw(painter, drawScope, ComposeErrors.toOffset(ComposeErrors.packIntOffset(width + intOffset, height + intOffset)), derivedFilter, 2);
                 }
 
+                } finally {
                 drawContext.getCanvas().restore();
                 drawContext.setSize(previousSize);
+                }
             }
         } catch (Exception error) {
             DebugLogger.log(DebugLogger.INSTANCE, ErrorMessages.join("ERROR issue at drawing ", error), false, false, 6);
@@ -951,16 +955,15 @@ public abstract class GameObject {
                 if (App.currentConfig().laneMode) {
                     // cycles through the three lanes
                     double y = this.getY();
-                    double centerY = this.getHeight() / 2 + y;
                     double upperLane = 0.16999999999999998;
                     // Lane centres 0.17, 0.5 and 0.83 are visited as 0.17, 0.5, 0.83, 0.5, 0.17;
                     // laneForward holds the direction, and any other centre snaps to 0.5.
-                    if (centerY == 0.16999999999999998) {
+                    if (y == 0.16999999999999998 - this.getHeight() / 2) {
                         this.laneForward = true;
                         this.setVerticalCoord(0.5);
-                    } else if (centerY == 0.5) {
+                    } else if (y == 0.5 - this.getHeight() / 2) {
                         this.setVerticalCoord(this.laneForward ? 0.8300000000000001 : upperLane);
-                    } else if (centerY == 0.8300000000000001) {
+                    } else if (y == 0.8300000000000001 - this.getHeight() / 2) {
                         this.laneForward = false;
                         this.setVerticalCoord(0.5);
                     } else {
