@@ -247,7 +247,7 @@ public final class GameState {
                     break;
                 case 6:
                     this.velocityX = 0.0d;
-                    this.velocityY = this.jumpForce / 2;
+                    this.velocityY = this.jumpForce;
                     break;
                 case 7:
                     this.velocityY = this.jumpForce / 2;
