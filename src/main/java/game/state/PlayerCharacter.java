@@ -93,6 +93,7 @@ public final class PlayerCharacter extends Sprite {
     super.reset(randomized);
     // Always returns to the game's last ground height, replacing the offset Sprite.reset set.
     this.yOffset = AdState.gameState.lastGroundY;
+    this.stepDone = false;
   }
 
   @Override
