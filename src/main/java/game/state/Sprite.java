@@ -241,6 +241,7 @@ public abstract class Sprite {
       final DrawState combinedDrawScopeStructure = drawScope.drawState();
       long savedSize = combinedDrawScopeStructure.size();
       combinedDrawScopeStructure.canvas().save();
+      try {
       TransformOps drawTransform = combinedDrawScopeStructure.transform;
       int unused = OffsetConstants.origin;
       // move to the sprite position, then scale and rotate about the centre of the canvas
@@ -306,8 +307,10 @@ public abstract class Sprite {
 
       // Restores the canvas and size saved before the transforms, so the next sprite starts
       // untransformed.
+      } finally {
       combinedDrawScopeStructure.canvas().restore();
       combinedDrawScopeStructure.setSize(savedSize);
+      }
     } catch (Exception e) {
       DebugLogger.INSTANCE.log("ERROR position an draw failed "+e);
     }
