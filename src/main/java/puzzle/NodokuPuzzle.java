@@ -35,6 +35,7 @@ public final class NodokuPuzzle {
     public ArrayList path;
     public o0_2 message;
     public int count = 0;
+    private int diagonalSlope;
 
     /**
      * True when pixel2 is one step from pixel1 along the current direction. "any" accepts all
@@ -59,9 +60,12 @@ public final class NodokuPuzzle {
                 this.direction = "vertical";
                 return true;
             }
-            // Diagonal accepts both slopes, e.g. (3,2) with (4,3) or with (2,3).
-            if (rI.o(new String[]{"any", "diagonal"}).contains(this.direction) && (rI.o(new Integer[]{1, -1}).contains(p1y - p2y)) && (rI.o(new Integer[]{1, -1}).contains(p1x - p2x))) {
+            // Diagonal accepts either slope for the first pair, e.g. (3,2) with (4,3) or with (2,3),
+            // and later picks must keep that slope.
+            if (rI.o(new String[]{"any", "diagonal"}).contains(this.direction) && (rI.o(new Integer[]{1, -1}).contains(p1y - p2y)) && (rI.o(new Integer[]{1, -1}).contains(p1x - p2x))
+                    && ("any".equals(this.direction) || (p1x - p2x) * (p1y - p2y) == this.diagonalSlope)) {
                 this.direction = "diagonal";
+                this.diagonalSlope = (p1x - p2x) * (p1y - p2y);
                 return true;
             }
         } catch (Exception e) {

@@ -73,6 +73,11 @@ public class NodokuTest {
         Clickables.tap(user, "[1-9]\\*?", 14);
         assertTrue(user.sees("Choose a number next to the ones you chose, in a line."));
         assertEquals(Arrays.asList(cell(0)), puzzle.path);
+        // A third cell on the other diagonal would bend the line: refused too.
+        Clickables.tap(user, "[1-9]\\*?", 7);
+        Clickables.tap(user, "[1-9]\\*?", 2);
+        assertTrue(user.sees("Choose a number next to the ones you chose, in a line."));
+        assertEquals(Arrays.asList(cell(0), cell(7)), puzzle.path);
 
         user.tap("New puzzle");
         assertEquals(user.screen().toString(), 0, puzzle.path.size());
