@@ -43,7 +43,7 @@ public final class TopicList {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.topics);
+        return Objects.hash(new HashSet(this.topics));
     }
 
     @Override
