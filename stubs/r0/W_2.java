@@ -2,12 +2,12 @@
 package r0;
 
 public class W_2 extends PlacementScope {
-    public static void d(measure.Placeable placeable, long position, float zIndex) {
+    public void d(measure.Placeable placeable, long position, float zIndex) {
         placeable.placeAt(unit.IntPacking.first(position), unit.IntPacking.second(position));
     }
 
     /** The layer block is not run: this host draws nodes without layers. */
-    public static void i(measure.Placeable placeable, long position, float zIndex, kotlin.jvm.functions.Function1<Object, kotlin.Unit> layerBlock) {
+    public void i(measure.Placeable placeable, long position, float zIndex, kotlin.jvm.functions.Function1<Object, kotlin.Unit> layerBlock) {
         d(placeable, position, zIndex);
     }
 }

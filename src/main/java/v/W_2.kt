@@ -181,9 +181,9 @@ open class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                 // Without a layer block the plain placement call is made; with one, the block is
                 // passed along with R and S.
                 if (layerBlock == null) {
-                    r0.W_2.d(measureDelegate.a(), layer.R, layer.S)
+                    scope.d(measureDelegate.a(), layer.R, layer.S)
                 } else {
-                    r0.W_2.i(measureDelegate.a(), layer.R, layer.S, layerBlock)
+                    scope.i(measureDelegate.a(), layer.R, layer.S, layerBlock)
                 }
             }
             12 -> {
@@ -355,8 +355,9 @@ open class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                 // player, and the !! throws if none was stored.
                 if (state.d() == "off") {
                     val previous = player.mediaPlayer
-                    // The previous player is reset before it is replaced.
+                    // The previous player is reset and released before it is replaced.
                     previous?.reset()
+                    previous?.release()
                     state.j("running")
                     val mediaPlayer = MediaPlayer()
                     try {
@@ -367,6 +368,7 @@ open class W_2 : h5.h_2<Any?>, g5.a_2<Any?> {
                         mediaPlayer.setOnCompletionListener(PlaybackCompletionListener(player))
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        state.j("off")
                     }
                     player.mediaPlayer = mediaPlayer
                 } else {

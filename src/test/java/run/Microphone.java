@@ -3,6 +3,7 @@ package run;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * Stands in for the device's microphone and speaker under Robolectric (registered by the start command and the
  * recorder's test): a MediaRecorder started and stopped has written a few bytes to its output file, and a
- * MediaPlayer opens a file that exists as one second of audio.
+ * MediaPlayer opens a file that exists as one second of audio, and fails on a missing one as a device does.
  */
 public final class Microphone {
 
@@ -44,6 +45,8 @@ public final class Microphone {
         protected void setDataSource(String path) throws IOException {
             if (new File(path).exists()) {
                 addMediaInfo(DataSource.toDataSource(path), new MediaInfo(1000, 0));
+            } else {
+                addException(DataSource.toDataSource(path), new FileNotFoundException(path));
             }
             super.setDataSource(path);
         }

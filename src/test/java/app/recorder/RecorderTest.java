@@ -85,6 +85,15 @@ public class RecorderTest {
     }
 
     @Test
+    public void aListedRecordingWhoseFileIsGoneDoesNotPlay() {
+        User user = start(1);
+        assertTrue(new File(RecorderScreensKt.recorderState.statusText).delete());
+        user.tap("Play");
+        assertTrue(user.sees("Play"));
+        assertFalse(user.sees("Pause"));
+    }
+
+    @Test
     public void playElsewhereAndShareSendTheRecordingsContentUri() {
         User user = start(1);
         user.tap("Play elsewhere");
