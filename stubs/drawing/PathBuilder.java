@@ -72,18 +72,4 @@ public class PathBuilder {
         nodes.add(new x_2(dx1, dy1, dx2, dy2));
         return this;
     }
-
-    // Other spellings the callers use.
-    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
-
-    /** lineToRelative under the name its caller uses with two arguments. */
-    public final PathBuilder relativeReflectiveCurveTo(float dx, float dy) {
-        return lineToRelative(dx, dy);
-    }
 }

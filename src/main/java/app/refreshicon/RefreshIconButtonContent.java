@@ -56,23 +56,23 @@ public final class RefreshIconButtonContent extends ArityLambda implements Conte
             SolidColor fill = new SolidColor(Color2.Black);
             PathBuilder pathBuilder = new PathBuilder(2);
             pathBuilder.moveTo(17.65F, 6.35F);
-            pathBuilder.relativeCurveTo(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-            pathBuilder.relativeCurveTo(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+            pathBuilder.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+            pathBuilder.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
             pathBuilder.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-            pathBuilder.relativeCurveTo(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-            pathBuilder.relativeCurveTo(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-            pathBuilder.relativeCurveTo(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-            pathBuilder.relativeCurveTo(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-            pathBuilder.relativeCurveTo(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+            pathBuilder.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+            pathBuilder.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+            pathBuilder.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+            pathBuilder.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+            pathBuilder.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
             pathBuilder.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-            pathBuilder.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-            pathBuilder.relativeReflectiveCurveTo(-1.51F, 1.51F);
-            pathBuilder.relativeCurveTo(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+            pathBuilder.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            pathBuilder.lineToRelative(-1.51F, 1.51F);
+            pathBuilder.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
             pathBuilder.horizontalLineTo(19.0F);
-            pathBuilder.relativeCurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             pathBuilder.verticalLineTo(6.41F);
-            pathBuilder.relativeCurveTo(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-            pathBuilder.relativeReflectiveCurveTo(-0.64F, 0.65F);
+            pathBuilder.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+            pathBuilder.lineToRelative(-0.64F, 0.65F);
             pathBuilder.close();
             // All path commands become one path filled solid black; changing a coordinate changes
             // the cached icon for every caller.
