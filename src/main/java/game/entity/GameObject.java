@@ -958,7 +958,7 @@ public abstract class GameObject {
                     double upperLane = 0.16999999999999998;
                     // Lane centres 0.17, 0.5 and 0.83 are visited as 0.17, 0.5, 0.83, 0.5, 0.17;
                     // laneForward holds the direction, and any other centre snaps to 0.5.
-                    if (y == 0.16999999999999998 - this.getHeight() / 2) {
+                    if (y == upperLane - this.getHeight() / 2) {
                         this.laneForward = true;
                         this.setVerticalCoord(0.5);
                     } else if (y == 0.5 - this.getHeight() / 2) {
