@@ -15,8 +15,8 @@ public final class ActionLambda extends ArityLambda implements ContentFunction0 
 
     public final int index;
 
-    public static final ActionLambda flushAction = new ActionLambda(0);
-    public static final ActionLambda pauseAction = new ActionLambda(2);
+    public static final ActionLambda restartAction = new ActionLambda(0);
+    public static final ActionLambda resumeAction = new ActionLambda(2);
     public static final ActionLambda logAction = new ActionLambda(3);
 
     public ActionLambda(int index) {

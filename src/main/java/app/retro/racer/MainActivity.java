@@ -177,8 +177,8 @@ public final class MainActivity extends HostActivity {
             RoleSpec roleSpec = RoleDefaults.defaultRole;
             yI.f(roleSpec, "<set-?>");
             GameStateController.eventDispatcher = roleSpec;
-            GameStateController.pausedAction = ActionLambda.flushAction;
-            GameStateController.runningAction = ActionLambda.pauseAction;
+            GameStateController.pausedAction = ActionLambda.restartAction;
+            GameStateController.runningAction = ActionLambda.resumeAction;
 
             AppSpecifics appSpecifics3 = App.appSpecifics;
             if (appSpecifics3 != null) {
