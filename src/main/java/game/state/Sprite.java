@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.yI;
 
 import drawing.DrawState;
 import drawing.DrawSurface;
+import drawing.Painter;
 import drawing.TransformOps;
 
 import geometry.OffsetConstants;
@@ -26,8 +27,6 @@ import geometry.OffsetConstants;
 import graphics.Color2;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
-
-import images.permissionLauncher;
 
 import painting.ImageDrawer;
 
@@ -254,7 +253,7 @@ public abstract class Sprite {
       if (obj == null) {
         throw new IllegalArgumentException("Required value was null.".toString());
       }
-      permissionLauncher bitmapImage = (permissionLauncher) obj;
+      Painter bitmapImage = (Painter) obj;
       final TintFilterFactory colorFilterCreator = TintFilterFactory.INSTANCE;
 
       // the role picked on the graphic card decides the tint mode
