@@ -246,7 +246,7 @@ public abstract class RecorderScreensKt {
                 MutableState newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.playing, composerImpl);
                 WearRecorder wearRecorder = recorderState;
                 MutableState recordingState = ComposeErrors.observeAsState(wearRecorder.isRecording, composerImpl);
-                MutableState savedState = ComposeErrors.observeAsState(wearRecorder.isSending, composerImpl);
+                MutableState savedState = ComposeErrors.observeAsState(wearRecorder.recordingSaved, composerImpl);
                 AdConfig.touch(saved);
                 AdConfig.touch(newFileState);
                 AdConfig.touch(recordingState);
@@ -325,7 +325,7 @@ public abstract class RecorderScreensKt {
             composerImpl.end(false);
             WearRecorder wearRecorder = recorderState;
             State recordingState = ComposeErrors.observeAsState(wearRecorder.isRecording, composerImpl);
-            State savedState = ComposeErrors.observeAsState(wearRecorder.isSending, composerImpl);
+            State savedState = ComposeErrors.observeAsState(wearRecorder.recordingSaved, composerImpl);
             State countingState = ComposeErrors.observeAsState(wearRecorder.isCounting, composerImpl);
             State newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.playing, composerImpl);
             float f = 16;

@@ -47,7 +47,7 @@ public final class StartRecordingAction extends ArityLambda implements ContentFu
             // Clears both the "New file received!" and "Recording saved!" notices before a new
             // recording begins.
             app.recorder.PlayingState.playing.j(false);
-            wearRecorder.isSending.j(false);
+            wearRecorder.recordingSaved.j(false);
             MediaRecorder mediaRecorder = new MediaRecorder();
             wearRecorder.mediaRecorder = mediaRecorder;
             // MediaRecorder needs this order: source, format, encoder, output file, then prepare

@@ -53,14 +53,14 @@ public final class StopRecordingAction extends ArityLambda implements ContentFun
         File file2 = new File(wearRecorder.statusText);
         DebugLogger.log(debugLogger, WorkUtils.concat2("temp recorded file ", wearRecorder.tag), false, false, 6);
         DebugLogger.log(debugLogger, "recorded audio file " + wearRecorder.statusText, false, false, 6);
-        // Without a temporary file nothing is copied, isSending stays false and no "Recording
+        // Without a temporary file nothing is copied, recordingSaved stays false and no "Recording
         // saved!" notice appears.
         if (file.exists()) {
             try {
                 ArrayUtils.copyFile(file, file2);
                 // Set only after the copy succeeds. This flag drives the saved notice and a
                 // refresh of the past-recordings list.
-                wearRecorder.isSending.j(true);
+                wearRecorder.recordingSaved.j(true);
             } catch (IOException e2) {
                 e2.printStackTrace();
             }

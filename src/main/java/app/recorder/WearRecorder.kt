@@ -22,13 +22,13 @@ class WearRecorder() {
     @JvmField var statusText = ""
 
     @JvmField val isRecording = MutableLiveData(false)
-    @JvmField val isSending = MutableLiveData(false)
+    @JvmField val recordingSaved = MutableLiveData(false)
     @JvmField val isCounting = MutableLiveData(false)
 
     suspend fun startRemoteRecording(context: Context) {
         DebugLogger.log("startRemoteRecording called")
         PlayingState.playing.value = false
-        isSending.value = false
+        recordingSaved.value = false
 // Create a 0-99 number
         val countTest = (Math.random()*100).toInt()
         try {

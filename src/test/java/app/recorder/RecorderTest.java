@@ -42,7 +42,7 @@ public class RecorderTest {
         User user = User.start(PreActivity.class);
         // The recorder's state lives as long as the process: a new one per test, as a new process would start.
         RecorderScreensKt.recorderState.isRecording.setValue(false);
-        RecorderScreensKt.recorderState.isSending.setValue(false);
+        RecorderScreensKt.recorderState.recordingSaved.setValue(false);
         user.advance(50);
         for (int i = 0; i < recordings; i++) {
             user.tap("Start recording");
