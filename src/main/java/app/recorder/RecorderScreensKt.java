@@ -391,7 +391,7 @@ public abstract class RecorderScreensKt {
             if (((Boolean) value3).booleanValue()) {
                 TextComposable.text("Recording saved!", null, ((ThemeColors) composerImpl.consume(colorsLocal)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131066);
                 // Shows the path chosen at start, which StopRecordingAction has just copied into.
-                FileItem(0, composerImpl, wearRecorder.statusText);
+                FileItem(0, composerImpl, wearRecorder.recordingPath);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1539615251);

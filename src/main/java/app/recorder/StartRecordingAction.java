@@ -41,9 +41,9 @@ public final class StartRecordingAction extends ArityLambda implements ContentFu
             sb.append("recording_");
             sb.append(timeInMillis);
             sb.append(".3gp");
-            // statusText holds the final file path, not a message. StopRecordingAction copies into
+            // recordingPath holds the final file path. StopRecordingAction copies into
             // it and MainScreen shows it after a save.
-            wearRecorder.statusText = sb.toString();
+            wearRecorder.recordingPath = sb.toString();
             // Clears both the "New file received!" and "Recording saved!" notices before a new
             // recording begins.
             app.recorder.PlayingState.playing.j(false);
@@ -57,7 +57,7 @@ public final class StartRecordingAction extends ArityLambda implements ContentFu
             mediaRecorder.setOutputFormat(1);
             mediaRecorder.setAudioEncoder(1);
             // records into the temporary file; stopping copies it to the final path
-            mediaRecorder.setOutputFile(wearRecorder.tag);
+            mediaRecorder.setOutputFile(wearRecorder.tempRecordingPath);
             try {
                 mediaRecorder.prepare();
                 mediaRecorder.start();

@@ -20,8 +20,8 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Stops and releases the recorder, then copies the temporary file (tag) to the final path
- * (statusText) chosen at start.
+ * Stops and releases the recorder, then copies the temporary file (tempRecordingPath) to the final
+ * path (recordingPath) chosen at start.
  */
 public final class StopRecordingAction extends ArityLambda implements ContentFunction0 {
     public static final StopRecordingAction INSTANCE = new StopRecordingAction(0);
@@ -49,10 +49,10 @@ public final class StopRecordingAction extends ArityLambda implements ContentFun
         wearRecorder.mediaRecorder = null;
         DebugLogger debugLogger = DebugLogger.INSTANCE;
         DebugLogger.log(debugLogger, "saveRecording called", false, false, 6);
-        File file = new File(wearRecorder.tag);
-        File file2 = new File(wearRecorder.statusText);
-        DebugLogger.log(debugLogger, WorkUtils.concat2("temp recorded file ", wearRecorder.tag), false, false, 6);
-        DebugLogger.log(debugLogger, "recorded audio file " + wearRecorder.statusText, false, false, 6);
+        File file = new File(wearRecorder.tempRecordingPath);
+        File file2 = new File(wearRecorder.recordingPath);
+        DebugLogger.log(debugLogger, WorkUtils.concat2("temp recorded file ", wearRecorder.tempRecordingPath), false, false, 6);
+        DebugLogger.log(debugLogger, "recorded audio file " + wearRecorder.recordingPath, false, false, 6);
         // Without a temporary file nothing is copied, recordingSaved stays false and no "Recording
         // saved!" notice appears.
         if (file.exists()) {

@@ -18,8 +18,8 @@ import java.util.concurrent.CancellationException
 class WearRecorder() {
 
     @JvmField var mediaRecorder: MediaRecorder? = null
-    @JvmField val tag = AdConfig.lastRecordingPath
-    @JvmField var statusText = ""
+    @JvmField val tempRecordingPath = AdConfig.lastRecordingPath
+    @JvmField var recordingPath = ""
 
     @JvmField val isRecording = MutableLiveData(false)
     @JvmField val recordingSaved = MutableLiveData(false)

@@ -59,12 +59,12 @@ public class RecorderTest {
     @Test
     public void recordThenStopSavesTheRecordingAsRecordingMs3gpListedNewestFirst() throws IOException {
         User user = start(1);
-        String older = new File(RecorderScreensKt.recorderState.statusText).getName();
+        String older = new File(RecorderScreensKt.recorderState.recordingPath).getName();
         user.tap("Start recording");
         assertTrue(RecorderScreensKt.recorderState.isRecording.getValue());
         assertTrue(user.sees("Recording..."));
         user.tap("Stop");
-        File saved = new File(RecorderScreensKt.recorderState.statusText);
+        File saved = new File(RecorderScreensKt.recorderState.recordingPath);
         assertEquals(AdConfig.recordingsDir, saved.getParent() + "/");
         assertTrue(saved.getName(), saved.getName().matches("recording_[0-9]+\\.3gp"));
         assertArrayEquals(Microphone.RECORDED, Files.readAllBytes(saved.toPath()));
@@ -87,7 +87,7 @@ public class RecorderTest {
     @Test
     public void aListedRecordingWhoseFileIsGoneDoesNotPlay() {
         User user = start(1);
-        assertTrue(new File(RecorderScreensKt.recorderState.statusText).delete());
+        assertTrue(new File(RecorderScreensKt.recorderState.recordingPath).delete());
         user.tap("Play");
         assertTrue(user.sees("Play"));
         assertFalse(user.sees("Pause"));
