@@ -76,7 +76,7 @@ public class AdConfig {
     public static final DataListener audioListener = buffer -> {
         for (com.google.android.gms.wearable.DataItem item : buffer.dataHolder.items) {
             if ("/audio".equals(item.getUri().getPath())) {
-                app.recorder.PlayingState.playing.j(true);
+                app.recorder.PlayingState.fileReceived.j(true);
             }
         }
     };

@@ -243,7 +243,7 @@ public abstract class RecorderScreensKt {
                 // listFiles returns null when the directory is missing or cannot be read. The
                 // search is then skipped and "No recordings yet." is shown.
                 File[] files = new File(AdConfig.recordingsDir).listFiles();
-                MutableState newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.playing, composerImpl);
+                MutableState newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.fileReceived, composerImpl);
                 WearRecorder wearRecorder = recorderState;
                 MutableState recordingState = ComposeErrors.observeAsState(wearRecorder.isRecording, composerImpl);
                 MutableState savedState = ComposeErrors.observeAsState(wearRecorder.recordingSaved, composerImpl);
@@ -327,7 +327,7 @@ public abstract class RecorderScreensKt {
             State recordingState = ComposeErrors.observeAsState(wearRecorder.isRecording, composerImpl);
             State savedState = ComposeErrors.observeAsState(wearRecorder.recordingSaved, composerImpl);
             State countingState = ComposeErrors.observeAsState(wearRecorder.isCounting, composerImpl);
-            State newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.playing, composerImpl);
+            State newFileState = ComposeErrors.observeAsState(app.recorder.PlayingState.fileReceived, composerImpl);
             float f = 16;
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0f), f);
             VerticalArrangement topArrangement = Arrangement.top;

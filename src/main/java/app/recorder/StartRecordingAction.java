@@ -46,7 +46,7 @@ public final class StartRecordingAction extends ArityLambda implements ContentFu
             wearRecorder.recordingPath = sb.toString();
             // Clears both the "New file received!" and "Recording saved!" notices before a new
             // recording begins.
-            app.recorder.PlayingState.playing.j(false);
+            app.recorder.PlayingState.fileReceived.j(false);
             wearRecorder.recordingSaved.j(false);
             MediaRecorder mediaRecorder = new MediaRecorder();
             wearRecorder.mediaRecorder = mediaRecorder;

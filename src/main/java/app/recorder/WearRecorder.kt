@@ -27,7 +27,7 @@ class WearRecorder() {
 
     suspend fun startRemoteRecording(context: Context) {
         DebugLogger.log("startRemoteRecording called")
-        PlayingState.playing.value = false
+        PlayingState.fileReceived.value = false
         recordingSaved.value = false
 // Create a 0-99 number
         val countTest = (Math.random()*100).toInt()
