@@ -92,8 +92,8 @@ public abstract class PongGame {
      * Used as the starting x and y of the ball and restored by resetRound. A value of 0.5 puts the
      * ball in the middle of the court.
      */
-    public static final float paddleStartLeft;
-    public static final float paddleStartRight;
+    public static final float ballStartX;
+    public static final float ballStartY;
     /**
      * These are static, so the counters outlive recomposition and this screen, and every caller of
      * renderScreen shares them. All three start from the same boxed zero.
@@ -110,7 +110,7 @@ public abstract class PongGame {
      * Used as fieldFraction in the layout sizes: 0.7 for the court, (1 - 0.7) / 2 = 0.15 for the
      * bar above it and 0.7 + 0.05 = 0.75 for the slider column.
      */
-    public static final float stepSize;
+    public static final float courtFraction;
     /**
      * clampPaddle caps a paddle's left edge at 1 - 0.2 = 0.8. The hit tests in updateBall use the
      * same 0.2 as the paddle width, so a clamped paddle still reaches x = 1.0.
@@ -119,14 +119,14 @@ public abstract class PongGame {
     public static final float ballSize;
 
     static {
-        paddleStartLeft = 0.5F;
-        paddleStartRight = 0.5F;
+        ballStartX = 0.5F;
+        ballStartY = 0.5F;
         Integer integer;
         hitCount = new E_2(integer = Integer.valueOf(0));
         player1Score = new E_2(integer);
         player2Score = new E_2(integer);
         paddleJitter = 0.1F;
-        stepSize = 0.7F;
+        courtFraction = 0.7F;
         paddleMargin = 0.2F;
         ballSize = 0.05F;
     }
@@ -205,7 +205,7 @@ public abstract class PongGame {
             if (ballXSlot == empty) {
                 // Ball position is its centre, since the edge tests add or subtract the size on
                 // each side.
-                ballXSlot = ComposeErrors.mutableFloatStateOf(paddleStartLeft);
+                ballXSlot = ComposeErrors.mutableFloatStateOf(ballStartX);
                 composerImpl.updateRememberedValue(ballXSlot);
             }
             composerImpl.end(false);
@@ -213,7 +213,7 @@ public abstract class PongGame {
             composerImpl.startReplaceableGroup(-492369756);
             Object ballYSlot = composerImpl.rememberedValue();
             if (ballYSlot == empty) {
-                ballYSlot = ComposeErrors.mutableFloatStateOf(paddleStartRight);
+                ballYSlot = ComposeErrors.mutableFloatStateOf(ballStartY);
                 composerImpl.updateRememberedValue(ballYSlot);
             }
             composerImpl.end(false);
@@ -390,7 +390,7 @@ public abstract class PongGame {
                 kq.t(boardKey, composerImpl, boardKey, setKeyHash);
             }
             ContentHelper.emit(0, boardContent, new ComposableWrapper(composerImpl), composerImpl, 2058660585);
-            float fieldFraction = stepSize;
+            float fieldFraction = courtFraction;
             Modifier barModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.d_2.b(base, (1 - fieldFraction) / 2), 1.0F);
             long trackColor = Color2.track;
@@ -651,9 +651,9 @@ public abstract class PongGame {
      */
     public static final void resetRound(FloatState leftPaddle, FloatState rightPaddle, MutableState showEndRound,
             MutableState ballUpwards, MutableState scoreState) {
-        float startLeft = paddleStartLeft;
+        float startLeft = ballStartX;
         ((MutableFloatState) leftPaddle).setFloatValue(startLeft);
-        float startRight = paddleStartRight;
+        float startRight = ballStartY;
         ((MutableFloatState) rightPaddle).setFloatValue(startRight);
         ballDx = Math.random() * 2.0 - 1.0;
         // This follows the same rule as the static initial values: ballDx is in [-1, 1) and ballDy
