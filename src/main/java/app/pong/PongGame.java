@@ -646,15 +646,14 @@ public abstract class PongGame {
 
     /**
      * Starts a new round. It resets both position states to 0.5, picks a new direction, zeroes the
-     * hit count and sets showEndRound to false. Callers pass the player 1 and player 2 score
-     * states as ballUpwards and scoreState.
+     * hit count and sets showEndRound to false.
      */
-    public static final void resetRound(FloatState leftPaddle, FloatState rightPaddle, MutableState showEndRound,
-            MutableState ballUpwards, MutableState scoreState) {
+    public static final void resetRound(FloatState ballX, FloatState ballY, MutableState showEndRound,
+            MutableState player1ScoreState, MutableState player2ScoreState) {
         float startLeft = ballStartX;
-        ((MutableFloatState) leftPaddle).setFloatValue(startLeft);
+        ((MutableFloatState) ballX).setFloatValue(startLeft);
         float startRight = ballStartY;
-        ((MutableFloatState) rightPaddle).setFloatValue(startRight);
+        ((MutableFloatState) ballY).setFloatValue(startRight);
         ballDx = Math.random() * 2.0 - 1.0;
         // This follows the same rule as the static initial values: ballDx is in [-1, 1) and ballDy
         // is always -1.0.
@@ -662,25 +661,25 @@ public abstract class PongGame {
         hitCount.j(0);
         showEndRound.setValue(Boolean.FALSE);
         DebugLogger logger = DebugLogger.INSTANCE;
-        Object first = ballUpwards.getValue();
+        Object first = player1ScoreState.getValue();
         yI.c(first);
         int firstScore = ((Number) first).intValue();
-        Object second = scoreState.getValue();
+        Object second = player2ScoreState.getValue();
         yI.c(second);
         DebugLogger.log(logger, "player1Score.intValue + player2Score.intValue "
                 + (((Number) second).intValue() + firstScore), false, false, 6);
-        Object firstAgain = ballUpwards.getValue();
+        Object firstAgain = player1ScoreState.getValue();
         yI.c(firstAgain);
         int firstTotal = ((Number) firstAgain).intValue();
-        Object secondAgain = scoreState.getValue();
+        Object secondAgain = player2ScoreState.getValue();
         yI.c(secondAgain);
         // No interstitial opens while the combined score is 0, even though 0 is also a multiple of
         // five.
         if (((Number) secondAgain).intValue() + firstTotal > 0) {
-            Object firstLast = ballUpwards.getValue();
+            Object firstLast = player1ScoreState.getValue();
             yI.c(firstLast);
             int firstSum = ((Number) firstLast).intValue();
-            Object secondLast = scoreState.getValue();
+            Object secondLast = player2ScoreState.getValue();
             yI.c(secondLast);
             // The total is positive here, so remainder is in 0..4 and the floor correction adds 0.
             // Scores 3 and 2 give 5 % 5 = 0 and open an interstitial; 3 and 3 give 1 and do not.
@@ -699,11 +698,11 @@ public abstract class PongGame {
      * call moves the ball 0.01 per unit of ballDx and ballDy, so from the centre with size 0.05 it
      * reaches an edge in about 45 calls.
      */
-    public static final void updateBall(boolean isTwoPlayerGame, FloatState ballXState,
+    public static final void updateBall(boolean autoMove, FloatState ballXState,
             MutableFloatState leftAutomatedPaddle, FloatState ballSizeState, FloatState ballYState,
-            FloatState scaleState, MutableFloatState rightPaddle, MutableState showEndRound, MutableState ballUpwards,
-            MutableState scoreState) {
-        if (isTwoPlayerGame) {
+            FloatState scaleState, MutableFloatState rightPaddle, MutableState isPlaying,
+            MutableState player1ScoreState, MutableState player2ScoreState) {
+        if (autoMove) {
             // the automated paddle drifts towards the ball
             MutableFloatState ballX = (MutableFloatState) ballXState;
             float ballPosition = ballX.floatValue();
@@ -760,10 +759,9 @@ public abstract class PongGame {
                 Object count = scores.d();
                 yI.c(count);
                 scores.j(((Number) count).intValue() + 1);
-                // resetRound receives the ball states in its paddle slots, so a miss puts the ball
-                // back at 0.5, 0.5. It also sets isPlaying to false, which stops further updates
-                // and brings the start menu back on the next composition.
-                resetRound(ballX, ballY, showEndRound, ballUpwards, scoreState);
+                // resetRound puts the ball back at 0.5, 0.5. It also sets isPlaying to false, which
+                // stops further updates and brings the start menu back on the next composition.
+                resetRound(ballX, ballY, isPlaying, player1ScoreState, player2ScoreState);
             }
         }
         // This is read again after the bottom check because resetRound may already have moved the
@@ -785,7 +783,7 @@ public abstract class PongGame {
                 Object count = scores.d();
                 yI.c(count);
                 scores.j(((Number) count).intValue() + 1);
-                resetRound(ballX, ballY, showEndRound, ballUpwards, scoreState);
+                resetRound(ballX, ballY, isPlaying, player1ScoreState, player2ScoreState);
             }
         }
         // The ball moves last, even after a reset, so a new round begins one step away from the
