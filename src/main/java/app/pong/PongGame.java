@@ -748,7 +748,7 @@ public abstract class PongGame {
         // and counts a hit. A miss increments player2Score.
         if (bottomEdge > 1.0F && ballDy > 0.0) {
             if (rightPaddle.floatValue() <= ballX.floatValue()
-                    && ballX.floatValue() <= rightPaddle.floatValue() + 0.2F) {
+                    && ballX.floatValue() <= rightPaddle.floatValue() + paddleMargin) {
                 ballDy = -1.0;
                 ballDx = Math.random() * 2 - 1;
                 Object count = hits.d();
@@ -772,7 +772,7 @@ public abstract class PongGame {
         // here increments player1Score.
         if (topY - scale.floatValue() * topSize < 0.0F && ballDy < 0.0) {
             if (leftAutomatedPaddle.floatValue() <= ballX.floatValue()
-                    && ballX.floatValue() <= leftAutomatedPaddle.floatValue() + 0.2F) {
+                    && ballX.floatValue() <= leftAutomatedPaddle.floatValue() + paddleMargin) {
                 ballDy = 1.0;
                 ballDx = Math.random() * 2 - 1;
                 Object count = hits.d();
