@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public abstract class GameConfig {
    public static double scale = 1.1;
-   public static boolean enabled;
+   public static boolean landscape;
    public static boolean testMode;
    public static final ArrayList objects = new ArrayList<>();
    public static int screenWidth = 786;

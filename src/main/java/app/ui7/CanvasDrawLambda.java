@@ -65,12 +65,12 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                     // shortSide, with speed 0.9. Otherwise width and height swap roles, and speed
                     // is 1.25 in test mode or 1.0 outside it.
                     if (!GameConfig.testMode && GameConfig.canvasWidth >= GameConfig.canvasHeight) {
-                        GameConfig.enabled = true;
+                        GameConfig.landscape = true;
                         GameConfig.offscreenX = GameConfig.canvasWidth;
                         App.shortSide = GameConfig.canvasHeight;
                         GameConfig.speedMultiplier = 0.9;
                     } else {
-                        GameConfig.enabled = false;
+                        GameConfig.landscape = false;
                         GameConfig.offscreenX = GameConfig.canvasHeight;
                         App.shortSide = GameConfig.canvasWidth;
                         if (!GameConfig.testMode) {
@@ -84,7 +84,7 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                         GameConfig.unitScale = GameConfig.inverseAspectRatio;
                     }
                     // Scale is half the short side; a short side of 1080 gives 540.
-                    GameConfig.scale = (!GameConfig.enabled ? App.shortSide : App.shortSide) / 2.0;
+                    GameConfig.scale = (!GameConfig.landscape ? App.shortSide : App.shortSide) / 2.0;
                     App.layoutReady = true;
                 }
                 // The tracker is asked to reset on every draw.
