@@ -15,7 +15,7 @@ public final class AddContinuation extends StepContinuation {
 
     // Stores the resumed value, marks the call as resumed and re-enters it.
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so the lower bits already in result
         // stay intact.

@@ -18,7 +18,7 @@ public final class ClearContinuation extends StepContinuation {
      * re-enter clear with this continuation.
      */
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.result |= Integer.MIN_VALUE;
         return this.owner.clear(0L, this);

@@ -20,7 +20,7 @@ public final class LoadContinuation extends StepContinuation {
      * low bits of state.
      */
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.createSuspended(0L, this);

@@ -21,7 +21,7 @@ public final class SaveContinuation extends StepContinuation {
      * its lower bits unchanged.
      */
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.createSuspendedPair(0L, 0L, this);
