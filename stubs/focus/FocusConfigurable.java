@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's FocusPropertiesModifierNode (androidx.compose.ui.focus.FocusPropertiesModifierNode) under the name focus.FocusConfigurable: applyFocusProperties spelled onFocusChanged.
+// Stand-in for Compose UI's FocusPropertiesModifierNode (androidx.compose.ui.focus.FocusPropertiesModifierNode) under the name focus.FocusConfigurable.
 package focus;
 
 public interface FocusConfigurable {
-    void onFocusChanged(FocusConfig config);
+    void applyFocusProperties(FocusConfig config);
 }

@@ -142,7 +142,7 @@ public final class KeyScrollNode extends NodeDelegator implements LayoutNodeObse
     }
 
     @Override
-    public final void onFocusChanged(FocusConfig config) {
+    public final void applyFocusProperties(FocusConfig config) {
         config.setCanFocus(false);
     }
 }
