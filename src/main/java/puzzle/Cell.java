@@ -24,7 +24,7 @@ public final class Cell {
         D_2.D(initialColor, policy);
         this.color = r1.a_2.d(t_2.b, policy);
         // The cast truncates, so the roll is 1 to 9.
-        this.number = g_2.o((int) (((double) Math.random())*9+1));
+        this.number = g_2.o((int) (Math.random()*9+1));
         this.column=column;
         this.row=row;
     }

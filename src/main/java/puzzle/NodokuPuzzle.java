@@ -167,7 +167,7 @@ public final class NodokuPuzzle {
         message.setValue("Choose the first number.");
         // Placeholder target from 1 to 90, since Math.random() is below 1. The loop at the end
         // overwrites it before reset returns.
-        target.g((int) (((double) Math.random()) * 90 + 1));
+        target.g((int) (Math.random() * 90 + 1));
 
         path = new ArrayList();
 

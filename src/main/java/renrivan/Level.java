@@ -125,7 +125,7 @@ public final class Level
             Iterable r = (Iterable) colors;
             Iterable triplecolors = (Iterable) rI.r(r);
             // one color fewer than tubes, so one tube's worth of space stays free
-            List listColors = CollectionsKt.take(triplecolors, (int) maxTubeIndex);
+            List listColors = CollectionsKt.take(triplecolors, maxTubeIndex);
             // Each color appears tubeCapacity times. With 4 tubes of capacity 4, 3 colors give 12
             // balls for 16 slots.
             List colorNums = new ArrayList();
