@@ -45,9 +45,8 @@ public final class Game {
 
     public Game() {
         double range = 500;
-        double random = Math.random();
         // Gives a random delay in [500, 1000). It is drawn again after every claim.
-        this.roundDelay = 500.0 + (random * range);
+        this.roundDelay = 500.0 + (Math.random() * range);
         this.maxCol = 9;
         this.maxRow = 16;
         this.phase = 1;
@@ -288,8 +287,7 @@ public final class Game {
         V0_2 moves = this.moveCount;
         moves.g(moves.f() + 1);
         double range = 500;
-        double random = Math.random();
-        this.roundDelay = 500.0 + (random * range);
+        this.roundDelay = 500.0 + (Math.random() * range);
     }
 
     /**

@@ -104,8 +104,6 @@ public final class MainActivity extends HostActivity {
             }
 
             GameScreens.appVariant = variant;
-            AppSpecifics appSpecifics = App.appSpecifics;
-            App.appSpecifics = appSpecifics;
             AdConfig.startAddon(this, JumperTasks.startTask);
             DebugLogger.log$default(DebugLogger.INSTANCE, this.toString(), false, false, 6);
             boolean isRound = this.getResources().getConfiguration().isScreenRound();
