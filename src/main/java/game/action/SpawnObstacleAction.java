@@ -16,7 +16,7 @@ public final class SpawnObstacleAction extends ArityLambda implements ContentFun
         // Each call appends a fresh entry, so repeated calls add duplicates.
         DecorationSettings _decor = new DecorationSettings();
         _decor.speedFactor = 0.7;
-        _decor.spawnRate = 0.1;
+        _decor.height = 0.1;
         // Evaluates to about -0.3; in floating point it is -0.30000000000000004.
         _decor.heightOffset = -0.1 * 3;
         _decor.groundOffset = -0.055;

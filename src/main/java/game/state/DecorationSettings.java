@@ -7,7 +7,7 @@ import palette.Colors;
 import theme.AdState;
 
 /**
- * Cloud decoration sprite; width is read from spawnChance and height from spawnRate.
+ * Cloud decoration sprite.
  */
 public final class DecorationSettings extends Sprite {
 
@@ -28,17 +28,17 @@ public final class DecorationSettings extends Sprite {
 
     @Override
     public final long getFrameTime() {
-        return durationMs;
+        return color;
     }
 
     @Override
     public final double getWidth() {
-        return spawnChance;
+        return width;
     }
 
     @Override
     public final double getHeight() {
-        return spawnRate;
+        return height;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DecorationSettings extends Sprite {
 
     @Override
     public final void setFrameTime(long value) {
-        durationMs = value;
+        color = value;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class DecorationSettings extends Sprite {
         // Always leftward: rand*7+1 spans 1 to 8, so velocityX falls between -0.1 and -0.8.
         velocityX = (Math.random() * 7 + 1) * -0.1;
         // A factor of 0.5 to 1.5 times 0.232 gives a width from 0.116 up to 0.348.
-        spawnChance = (Math.random() + 0.5) * 0.08 * 2.9;
+        width = (Math.random() + 0.5) * 0.08 * 2.9;
         // The same factor times 0.116 gives a height from 0.058 up to 0.174.
-        spawnRate = (Math.random() + 0.5) * 0.04 * 2.9;
+        height = (Math.random() + 0.5) * 0.04 * 2.9;
         yPos = AdState.sampleRate - (Math.random() * 0.3 + 0.5);
         alive = true;
         if (GameScreens.isReady) {
-            durationMs = GameScreens.pickRandomColor();
+            color = GameScreens.pickRandomColor();
         }
     }
 
@@ -99,19 +99,19 @@ public final class DecorationSettings extends Sprite {
     public final void advance(int dt) {
         // Occasionally pick a new value while the game is ready
         if (GameScreens.isReady && Math.random() > 0.95) {
-            // Roughly one call in twenty changes durationMs, and this happens before the parent
+            // Roughly one call in twenty changes color, and this happens before the parent
             // advance.
-            durationMs = GameScreens.pickRandomColor();
+            color = GameScreens.pickRandomColor();
         }
         super.advance(dt);
     }
 
     public final String category = "decoration";
-    public long durationMs = Colors.defaultColor;
+    public long color = Colors.defaultColor;
     public final boolean visible3 = true;
     public String cloudName = "cloud";
-    public double spawnChance = 0.08;
-    public double spawnRate = 0.04;
+    public double width = 0.08;
+    public double height = 0.04;
     public String cloudLabel = "cloud";
     public final boolean hasFog = true;
     public final boolean autoReset = true;

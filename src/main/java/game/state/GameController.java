@@ -191,7 +191,7 @@ public final class GameController {
         DebugLogger.log(logger, "restart called current screen " + ScreenNavigator.currentScreen, false, false, 6);
         int nextContent = GameScreens.contentTypeOrZero(GraphicCardKt.initialIndex);
         GraphicCardKt.initialIndex = nextContent;
-        // DecorationSettings changes durationMs only while isReady holds.
+        // DecorationSettings changes its color only while isReady holds.
         GameScreens.isReady = nextContent == 1;
         GameState config = AdState.gameState;
         config.reset();
