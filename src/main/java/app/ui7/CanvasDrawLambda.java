@@ -104,21 +104,21 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                 }
                 return;
             default:
-                // designHeightD receives the canvas width and designWidthD the height. The steps
+                // canvasWidth receives the canvas width and canvasHeight the height. The steps
                 // below mirror kind 2 with these fields.
-                GameConstants.designHeightD = SizeValue.getWidth(scope.getSize());
-                GameConstants.designWidthD = SizeValue.getHeight(scope.getSize());
+                GameConstants.canvasWidth = SizeValue.getWidth(scope.getSize());
+                GameConstants.canvasHeight = SizeValue.getHeight(scope.getSize());
                 if (!SharedState.layoutReady) {
                     // gameOver plays the role that testMode plays in kind 2.
-                    if (!GameConstants.gameOver && GameConstants.designHeightD >= GameConstants.designWidthD) {
+                    if (!GameConstants.gameOver && GameConstants.canvasWidth >= GameConstants.canvasHeight) {
                         GameConstants.paused = true;
-                        GameConstants.baseSpeed = GameConstants.designHeightD;
-                        SharedState.shortSide = GameConstants.designWidthD;
+                        GameConstants.baseSpeed = GameConstants.canvasWidth;
+                        SharedState.shortSide = GameConstants.canvasHeight;
                         GameConstants.gravityScale = 0.9;
                     } else {
                         GameConstants.paused = false;
-                        GameConstants.baseSpeed = GameConstants.designWidthD;
-                        SharedState.shortSide = GameConstants.designHeightD;
+                        GameConstants.baseSpeed = GameConstants.canvasHeight;
+                        SharedState.shortSide = GameConstants.canvasWidth;
                         GameConstants.gravityScale = GameConstants.gameOver ? 1.25 : 1.0;
                     }
                     // The ratio is long side over short side, and jumpVelocity only grows.
@@ -136,9 +136,8 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                         long size = ComposeErrors.intSizeOf(iv.o(sprite.getWidth() * 1.0 * GameConstants.speedScale), iv.o(sprite.getHeight() * 1.0 * GameConstants.speedScale));
                         int x = iv.o(sprite.xPos * GameConstants.speedScale);
                         double y = sprite.getYOffset() * 1.0 * GameConstants.speedScale;
-                        // designWidthD holds the canvas height here, so the baseline is again 66%
-                        // of the height.
-                        sprite.draw(scope, size, App.packIntOffset(x, iv.o(GameConstants.designWidthD * 0.66 + y)), sprite.getFrameTime());
+                        // The baseline is again 66% of the canvas height.
+                        sprite.draw(scope, size, App.packIntOffset(x, iv.o(GameConstants.canvasHeight * 0.66 + y)), sprite.getFrameTime());
                     }
                 }
                 return;

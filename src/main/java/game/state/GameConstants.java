@@ -16,13 +16,13 @@ public abstract class GameConstants {
   public static float aspectRatio = ((float) screenWidth) / screenHeight;
   public static int designWidth = screenWidth; 
   public static int designHeight = screenHeight;
-  public static double designHeightD = screenHeight;
-  public static double designWidthD = screenWidth;
+  public static double canvasWidth = screenHeight;
+  public static double canvasHeight = screenWidth;
   /**
    * With the defaults this is 411 / 786, about 0.523.
    */
-  public static double groundRatio = designHeightD / designWidthD;
-  public static double baseSpeed = designWidthD;
+  public static double groundRatio = canvasWidth / canvasHeight;
+  public static double baseSpeed = canvasHeight;
   public static double jumpVelocity = groundRatio;
   public static double gravityScale = 1.0;
 }

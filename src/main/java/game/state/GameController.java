@@ -176,8 +176,8 @@ public final class GameController {
                 int cycleCountModulo2 = cycleCount % 100;
                 // Floor-modulo test: logs every 100th cycle
                 if (cycleCountModulo2 + (((100 ^ cycleCountModulo2) & (-cycleCountModulo2 | cycleCountModulo2)) >> 31 & 100) == 0) {
-                    DebugLogger.log(logger, "GAME_MAIN game canvas height " + GameConstants.designWidthD
-                            + " game canvas width " + GameConstants.designHeightD + "\n cycle no " + cycleCount, false, false, 6);
+                    DebugLogger.log(logger, "GAME_MAIN game canvas height " + GameConstants.canvasHeight
+                            + " game canvas width " + GameConstants.canvasWidth + "\n cycle no " + cycleCount, false, false, 6);
                 }
             }
         }

@@ -91,7 +91,7 @@ public final class GameState {
                 StreetSegment streetSegment = new StreetSegment();
                 streetSegment.xPos = this.maxX;
                 streetSegment.yPos2 = this.maxY;
-                streetSegment.width = GameConstants.designHeightD / GameConstants.speedScale * GameConstants.gravityScale;
+                streetSegment.width = GameConstants.canvasWidth / GameConstants.speedScale * GameConstants.gravityScale;
                 streetSegment.velocityX = -0.4d;
                 streetSegment.visible4 = true;
                 streetSegment.floating = true;
@@ -137,7 +137,7 @@ public final class GameState {
         // The first cloud starts between 0.2 and 0.8 screen ratios in. Each next cloud is 0.5 to
         // 1.0 screen ratios further right.
         double random = (Math.random() * 0.6d) + 0.2d;
-        double screenRatio = GameConstants.designHeightD / GameConstants.designWidthD;
+        double screenRatio = GameConstants.canvasWidth / GameConstants.canvasHeight;
         double cloudX = random * screenRatio;
         for (int i = 0; i < 3; i++) {
             DecorationSettings decorationSettings = new DecorationSettings();

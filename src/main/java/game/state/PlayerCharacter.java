@@ -251,7 +251,7 @@ public final class PlayerCharacter extends Sprite {
       double markerWidth = this.width;
 
       double positionX = ((markerWidth / 2) + this.xPos) * GameConstants.speedScale;
-      double positionY = (this.yOffset - markerWidth) * GameConstants.speedScale + GameConstants.designWidthD * 0.66;
+      double positionY = (this.yOffset - markerWidth) * GameConstants.speedScale + GameConstants.canvasHeight * 0.66;
 
       float sizeX = (float) markerWidth * (float) GameConstants.speedScale;
       // filled circle marking the first step
@@ -262,10 +262,10 @@ public final class PlayerCharacter extends Sprite {
     long gameSurface2 = this.frameTime;
 
     double positionX2 = this.xPos * GameConstants.speedScale;
-    double positionY2 = this.yOffset * GameConstants.speedScale + GameConstants.designWidthD * 0.66;
+    double positionY2 = this.yOffset * GameConstants.speedScale + GameConstants.canvasHeight * 0.66;
 
     double sizeX2 = (this.width * GameConstants.speedScale) + (this.xPos * GameConstants.speedScale);
-    double sizeY2 = (this.yOffset + this.height) * GameConstants.speedScale + GameConstants.designWidthD * 0.66;
+    double sizeY2 = (this.yOffset + this.height) * GameConstants.speedScale + GameConstants.canvasHeight * 0.66;
 
     // The line runs from (x, yOffset) to (x + width, yOffset + height), a diagonal of the marker
     // box.

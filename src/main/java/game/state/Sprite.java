@@ -318,7 +318,7 @@ public abstract class Sprite {
 
   /**
    * street and earth keep their vertical offset, and every dino reset calls updateScore.
-   * Randomized resets put street, loop and earth at the game's maxX and the rest at designHeightD
+   * Randomized resets put street, loop and earth at the game's maxX and the rest at canvasWidth
    * / speedScale (411 / 1.1, about 373.6, with defaults). Non-randomized resets use baseSpeed (786
    * by default).
    */
@@ -333,7 +333,7 @@ public abstract class Sprite {
       if (yI.a(getKind(), "street") || yI.a(getKind(), "loop") || yI.a(getKind(), "earth")) {
         this.xPos = AdState.gameState.maxX;
       } else {
-        this.xPos = GameConstants.designHeightD / GameConstants.speedScale;
+        this.xPos = GameConstants.canvasWidth / GameConstants.speedScale;
       }
     } else {
       this.xPos = GameConstants.baseSpeed;

@@ -175,8 +175,8 @@ public final class StreetSegment extends Sprite {
             return;
         }
         // Draws a line from the left end to the right end, scaled by speedScale and shifted down
-        // by 0.66 × designWidthD.
-        DrawingSurface.drawLine(drawScope, color, ComposeErrors.offset((float) (this.xPos * GameConstants.speedScale), (float) ((this.yPos2 * GameConstants.speedScale) + (GameConstants.designWidthD * 0.66d))), ComposeErrors.offset((float) ((this.width * GameConstants.speedScale) + (this.xPos * GameConstants.speedScale)), (float) (((this.height + this.yPos2) * GameConstants.speedScale) + (GameConstants.designWidthD * 0.66d))), 10.0f, 1, null, 480);
+        // by 0.66 × canvasHeight.
+        DrawingSurface.drawLine(drawScope, color, ComposeErrors.offset((float) (this.xPos * GameConstants.speedScale), (float) ((this.yPos2 * GameConstants.speedScale) + (GameConstants.canvasHeight * 0.66d))), ComposeErrors.offset((float) ((this.width * GameConstants.speedScale) + (this.xPos * GameConstants.speedScale)), (float) (((this.height + this.yPos2) * GameConstants.speedScale) + (GameConstants.canvasHeight * 0.66d))), 10.0f, 1, null, 480);
     }
 
     @Override

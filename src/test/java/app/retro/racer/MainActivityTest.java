@@ -104,7 +104,7 @@ public class MainActivityTest {
         user.activity.findViewById(android.R.id.content).getLocationInWindow(at);
         // The middle of the racer's square: its canvas position is x and y in game units times speedScale, y below the baseline at 66 % of the height.
         int x = at[0] + (int) ((racer.xPos + racer.width / 2) * GameConstants.speedScale);
-        int y = at[1] + (int) (GameConstants.designWidthD * 0.66 + (racer.yPos + racer.height / 2) * GameConstants.speedScale);
+        int y = at[1] + (int) (GameConstants.canvasHeight * 0.66 + (racer.yPos + racer.height / 2) * GameConstants.speedScale);
         assertEquals("the racer, in the object colour", Color.RED, shot.getPixel(x, y));
     }
 
