@@ -111,12 +111,12 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                 if (!SharedState.layoutReady) {
                     // gameOver plays the role that testMode plays in kind 2.
                     if (!GameConstants.gameOver && GameConstants.canvasWidth >= GameConstants.canvasHeight) {
-                        GameConstants.paused = true;
+                        GameConstants.landscape = true;
                         GameConstants.baseSpeed = GameConstants.canvasWidth;
                         SharedState.shortSide = GameConstants.canvasHeight;
                         GameConstants.gravityScale = 0.9;
                     } else {
-                        GameConstants.paused = false;
+                        GameConstants.landscape = false;
                         GameConstants.baseSpeed = GameConstants.canvasHeight;
                         SharedState.shortSide = GameConstants.canvasWidth;
                         GameConstants.gravityScale = GameConstants.gameOver ? 1.25 : 1.0;
@@ -125,7 +125,7 @@ public final class CanvasDrawLambda extends ArityLambda implements SearchCallbac
                     if ((GameConstants.groundRatio = GameConstants.baseSpeed / SharedState.shortSide) > GameConstants.jumpVelocity) {
                         GameConstants.jumpVelocity = GameConstants.groundRatio;
                     }
-                    GameConstants.speedScale = (!GameConstants.paused ? SharedState.shortSide : SharedState.shortSide) / 2.0;
+                    GameConstants.speedScale = (!GameConstants.landscape ? SharedState.shortSide : SharedState.shortSide) / 2.0;
                     SharedState.layoutReady = true;
                 }
                 AdState.tracker.needsInit = true;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class GameConstants {
   public static double speedScale = 1.1;
-  public static boolean paused;
+  public static boolean landscape;
   public static boolean gameOver = false;
   public static final ArrayList obstacles = new ArrayList();
   public static int screenWidth = 786;
