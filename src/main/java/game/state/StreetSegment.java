@@ -22,7 +22,7 @@ import util.ComposeErrors;
  */
 public final class StreetSegment extends Sprite {
     public final String kind;
-    public long spawnTime;
+    public long color;
     public String tag;
     public String category;
     public double height;
@@ -35,7 +35,7 @@ public final class StreetSegment extends Sprite {
         this.kind = "street";
         this.tag = "none";
         this.category = "decoration";
-        this.spawnTime = Colors.defaultColor;
+        this.color = Colors.defaultColor;
         this.height = 0.01d;
         this.width = 1.0d;
         this.collidable = true;
@@ -58,7 +58,7 @@ public final class StreetSegment extends Sprite {
 
     @Override
     public final long getFrameTime() {
-        return this.spawnTime;
+        return this.color;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class StreetSegment extends Sprite {
     public final void advance(int elapsedMs) {
         // The color can change even while the segment is not alive, with a 10% chance per call.
         if (GameScreens.isReady && Math.random() > 0.9d) {
-            this.spawnTime = GameScreens.pickRandomColor();
+            this.color = GameScreens.pickRandomColor();
         }
         if (!this.alive) {
             return;
@@ -181,7 +181,7 @@ public final class StreetSegment extends Sprite {
 
     @Override
     public final void setFrameTime(long time) {
-        this.spawnTime = time;
+        this.color = time;
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class StreetSegment extends Sprite {
             // is active or the segment is not alive.
             this.xPos = gameState.maxX;
             this.yPos2 = gameState.maxY;
-            this.spawnTime = GameScreens.isReady ? GameScreens.pickRandomColor() : Colors.defaultColor;
+            this.color = GameScreens.isReady ? GameScreens.pickRandomColor() : Colors.defaultColor;
             if (yI.a(this.category, "loopBase")) {
                 this.width = 1.5d;
                 this.height = 0.0001d;
