@@ -239,7 +239,7 @@ public final class PlayerCharacter extends Sprite {
   }
 
   @Override
-  public void draw(DrawSurface drawScope, long canvasRect, long position, long size) {
+  public void draw(DrawSurface drawScope, long size, long offset, long color) {
     yI.f(drawScope, "drawScope");
     if (!this.alive) {
       return;

@@ -219,10 +219,11 @@ public abstract class Sprite {
   public abstract String getSpriteName();
 
   /**
-   * Each long packs two 32-bit values: the high half is x or width, the low half is y or height.
+   * size and offset each pack two 32-bit values: the high half is x or width, the low half is y
+   * or height.
    * Any exception is logged and swallowed, so the sprite is skipped for that frame.
    */
-  public void draw(DrawSurface drawScope, long canvasRect, long position, long size) {
+  public void draw(DrawSurface drawScope, long size, long offset, long frameColor) {
     yI.f(drawScope, "drawScope");
     if (!this.alive) {
       return;
@@ -244,9 +245,9 @@ public abstract class Sprite {
       TransformOps drawTransform = combinedDrawScopeStructure.transform;
       int unused = OffsetConstants.origin;
       // move to the sprite position, then scale and rotate about the centre of the canvas
-      drawTransform.translate((int)(position >> 32), (int) (position & 4294967295L));
-      drawTransform.scale(this.spriteWidth, this.spriteHeight, ComposeErrors.packPair((int)(canvasRect >> 32) / 2.0f, (int)(canvasRect & 4294967295L) / 2.0f));
-      drawTransform.rotate((float)finalAngle, ComposeErrors.packPair((int)(canvasRect >> 32) / 2.0f, (int)(canvasRect & 4294967295L) / 2.0f));
+      drawTransform.translate((int)(offset >> 32), (int) (offset & 4294967295L));
+      drawTransform.scale(this.spriteWidth, this.spriteHeight, ComposeErrors.packPair((int)(size >> 32) / 2.0f, (int)(size & 4294967295L) / 2.0f));
+      drawTransform.rotate((float)finalAngle, ComposeErrors.packPair((int)(size >> 32) / 2.0f, (int)(size & 4294967295L) / 2.0f));
       Object obj = GameScreenContent.imageCache.get(getSpriteName());
       // Every sprite name needs a cached image. A miss throws, is caught below, and the sprite is
       // not drawn.
@@ -283,13 +284,13 @@ public abstract class Sprite {
           final int maskColorFilter = 5;
           // API 29 and later build the filter through the factory. Older versions use
           // PorterDuffColorFilter with the same colour and mode.
-          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(canvasRect), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
+          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         } else {
           long mainColor = getFrameTime();
 
           final long color = mainColor;
           final int maskColorFilter = 13;
-          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(canvasRect), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
+          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         }
       } else {
         if(graphicEnabled){
@@ -297,9 +298,9 @@ public abstract class Sprite {
 
           final long color = mainColor;
           final int maskColorFilter = 5;
-          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(canvasRect), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
+          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         } else {
-          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(canvasRect), null,  6);
+          ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), null,  6);
         }
 
       }
