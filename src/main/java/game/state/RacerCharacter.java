@@ -184,9 +184,9 @@ public final class RacerCharacter extends Sprite {
           }
         }
       }
-      // Vertical speed grows by jumpHeight per second only once it is nonzero, so a resting racer
+      // Vertical speed grows by gravity per second only once it is nonzero, so a resting racer
       // stays still. At the default 10, a 16 ms frame adds 0.16.
-      if (this.velocityY != 0.0d) this.velocityY += this.jumpHeight * (deltaTimeMs / 1000.0f);
+      if (this.velocityY != 0.0d) this.velocityY += this.gravity * (deltaTimeMs / 1000.0f);
       double vy = this.velocityY;
       if (vy > 0.0d) {
         /**Jumping logic */
@@ -197,7 +197,7 @@ public final class RacerCharacter extends Sprite {
           this.grounded = false;
           this.flying = false;
           this.visible = true;
-          this.jumpHeight = 10.0d;
+          this.gravity = 10.0d;
           this.spriteName = spriteChoice;
           this.frameTime = Colors.colorOf(spriteChoice);
           gameState.flagged = false;

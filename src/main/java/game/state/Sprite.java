@@ -51,8 +51,8 @@ public abstract class Sprite {
   public boolean jumping;
   public boolean grounded;
   //physics
-  public double jumpHeight;
-  public final double gravity;
+  public double gravity;
+  public final double jumpSpeed;
   public double rotation;
   //image size
   public final float spriteWidth;
@@ -72,11 +72,11 @@ public abstract class Sprite {
     this.velocityX = 0.0;
     this.jumping = false;
     this.grounded = false;
-    this.jumpHeight = 10.0;
+    this.gravity = 10.0;
     this.spriteWidth = 1.0f;
     this.spriteHeight = 1.0f;
     this.alive = true;
-    this.gravity = -3.0;
+    this.jumpSpeed = -3.0;
     this.rotation = 0.05;
     this.flying = false;
     this.visible = true;
@@ -129,20 +129,20 @@ public abstract class Sprite {
         // jumpTurbo sets grounded itself, so a second jumpTurbo is ignored until grounded is
         // cleared again.
         if (hashCode == 675026576 && type.equals("jumpTurbo") && !this.grounded) {
-          this.jumpHeight = 5.0;
+          this.gravity = 5.0;
           setSpriteName("racer");
           this.grounded = true;
           setFrameTime(Colors.powerUpColor);
         }
       } else if (type.equals("float") && !this.jumping) {
-        this.jumpHeight = 1.5;
+        this.gravity = 1.5;
         this.velocityY = runnerGame.previousSlope * -1;
         this.flying = true;
         setFrameTime(Colors.powerUpColor);
       }
     } else if (type.equals("jump") && !this.jumping) {
-      this.velocityY = this.gravity;
-      this.jumpHeight = 10.0;
+      this.velocityY = this.jumpSpeed;
+      this.gravity = 10.0;
       this.jumping = true;
       setSpriteName("racer");
       setFrameTime(Colors.powerUpColor);
