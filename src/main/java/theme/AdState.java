@@ -49,11 +49,11 @@ public abstract class AdState {
         game.fallLimit = -3.0;
         // The score holder starts at 0 and is shared as observable state.
         game.scoreHolder = attemptHolder;
-        game.finished = false;
+        game.newHighscore = false;
         game.bouncePending = false;
         game.lastSlope = 0.0;
         game.active = false;
-        game.unusedOffset = 0.0;
+        game.targetAngle = 0.0;
         game.state = -1;
 
         game.tiltInput = 0.0;

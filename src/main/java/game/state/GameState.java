@@ -37,11 +37,11 @@ public final class GameState {
     public double velocityX;
     public double lastGroundY;
     public double baseSpeed;
-    public double unusedOffset;
+    public double targetAngle;
     public boolean flagged;
     public double tiltForce;
     public double tiltInput;
-    public boolean finished;
+    public boolean newHighscore;
     public long startTime;
 
     /**
@@ -66,7 +66,7 @@ public final class GameState {
             // start point, and the segment under them is not collidable, so StreetSegment.update
             // never recycles it.
             if (i == 1) {
-                spawnDecorations(this.maxX, this.maxY, false);
+                spawnLoop(this.maxX, this.maxY, false);
                 StreetSegment streetSegment = new StreetSegment();
                 streetSegment.xPos = this.maxX;
                 streetSegment.yPos2 = this.maxY;
@@ -170,7 +170,7 @@ public final class GameState {
         this.lastGroundY = 0.0d;
         this.flagged = false;
         this.tiltForce = 0.0d;
-        this.finished = false;
+        this.newHighscore = false;
         Calendar instance = Calendar.getInstance();
         // Stores a start time one millisecond before the time of the reset.
         this.startTime = instance.getTimeInMillis() - 1;
@@ -315,7 +315,7 @@ public final class GameState {
     }
 
     // Adds the nine pieces of a loop, each scaled to half size, starting just after x.
-    public final void spawnDecorations(double x, double y, boolean canRecover) {
+    public final void spawnLoop(double x, double y, boolean canRecover) {
         // The first piece starts 0.5 to the right of x. Each later piece starts at the previous
         // piece's end.
         double pieceX = x + 0.5d;

@@ -100,32 +100,32 @@ public final class RacerCharacter extends Sprite {
       switch (gameState.state) {
         case 0:
           this.rotation = 0.0d;
-          gameState.unusedOffset = 0.0d;
+          gameState.targetAngle = 0.0d;
           if (this.velocityY > 0.0d) this.velocityY = 0.0d;
           this.turning = false;
           this.drawAngle = 0.0d;
           this.turnSpeed = 1.0d;
           break;
         case 1:
-          gameState.unusedOffset = -45.0d;
+          gameState.targetAngle = -45.0d;
           break;
         case 2:
-          gameState.unusedOffset = -90.0d;
+          gameState.targetAngle = -90.0d;
           break;
         case 3:
-          gameState.unusedOffset = -135.0d;
+          gameState.targetAngle = -135.0d;
           break;
         case 4:
-          gameState.unusedOffset = -180.0d;
+          gameState.targetAngle = -180.0d;
           break;
         case 5:
-          gameState.unusedOffset = -225.0d;
+          gameState.targetAngle = -225.0d;
           break;
         case 6:
-          gameState.unusedOffset = -270.0d;
+          gameState.targetAngle = -270.0d;
           break;
         case 7:
-          gameState.unusedOffset = -315.0d;
+          gameState.targetAngle = -315.0d;
           break;
         case 8:
           double zero = 0;
@@ -136,7 +136,7 @@ public final class RacerCharacter extends Sprite {
       // The first frame only picks a direction, and turning starts on the next one. The angle is
       // clamped at the target, so it never overshoots.
       if (!this.turning) {
-        double target = gameState.unusedOffset;
+        double target = gameState.targetAngle;
         if (this.drawAngle != target) {
           this.turnDirection = this.drawAngle > target ? -1.0d : 1;
           this.turning = true;
@@ -145,13 +145,13 @@ public final class RacerCharacter extends Sprite {
         double targetRotation = this.turnLimit * this.turnDirection * (deltaTimeMs / 1000.0f) + this.drawAngle;
         this.drawAngle = targetRotation;
         if (this.turnDirection > 0.0d) {
-          double target2 = gameState.unusedOffset;
+          double target2 = gameState.targetAngle;
           if (targetRotation >= target2) {
             this.drawAngle = target2;
             this.turning = false;
           }
-        } else if (targetRotation <= gameState.unusedOffset) {
-          this.drawAngle = gameState.unusedOffset;
+        } else if (targetRotation <= gameState.targetAngle) {
+          this.drawAngle = gameState.targetAngle;
           this.turning = false;
         }
       }
@@ -238,7 +238,7 @@ public final class RacerCharacter extends Sprite {
         MutableState mutableState = gameController.highScore;
         if (intValue > ((Number) mutableState.getValue()).intValue()) {
           mutableState.setValue(timer.getValue());
-          gameState.finished = true;
+          gameState.newHighscore = true;
         }
         MutableState mutableState2 = gameController.gameStatus;
         mutableState2.setValue("gameOver");

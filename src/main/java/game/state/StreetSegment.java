@@ -209,7 +209,7 @@ public final class StreetSegment extends Sprite {
                 this.height = 0.0001d;
                 if (Math.random() < 0.5d) {
                     double x = this.xPos;
-                    gameState.spawnDecorations(x, this.yPos2, false);
+                    gameState.spawnLoop(x, this.yPos2, false);
                 }
                 // The loop pieces are placed at the unraised y, and the segment then moves up
                 // 0.025.
