@@ -27,20 +27,20 @@ public abstract class AdState {
 
     public static int lastStatus = -1;
 
-    public static double sampleRate = 0.0;
+    public static double streetEndY = 0.0;
 
     public static int retryCount = 0;
     public static final int maxAttempts = 4;
 
     static {
-        ArrayList<Object> trackerArgs = new ArrayList<>();
+        ArrayList<Object> movingObjects = new ArrayList<>();
         // Start time is one millisecond before class initialization.
         long startFrames = Calendar.getInstance().getTimeInMillis() - 1;
-        MutableState2 attemptHolder = ComposeUtils.mutableState(0, SnapshotPolicy.DEFAULT);
+        MutableState2 scoreHolder = ComposeUtils.mutableState(0, SnapshotPolicy.DEFAULT);
 
         GameState game = new GameState();
-        game.movingObjectsList = trackerArgs;
-        game.startTime = (long) startFrames;
+        game.movingObjectsList = movingObjects;
+        game.startTime = startFrames;
         game.baseSpeed = 15.8;
 
         game.velocityX = -1.5;
@@ -48,7 +48,7 @@ public abstract class AdState {
         game.minVelocity = -1.0;
         game.fallLimit = -3.0;
         // The score holder starts at 0 and is shared as observable state.
-        game.scoreHolder = attemptHolder;
+        game.scoreHolder = scoreHolder;
         game.newHighscore = false;
         game.bouncePending = false;
         game.lastSlope = 0.0;

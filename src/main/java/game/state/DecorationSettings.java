@@ -76,7 +76,7 @@ public final class DecorationSettings extends Sprite {
         width = (Math.random() + 0.5) * 0.08 * 2.9;
         // The same factor times 0.116 gives a height from 0.058 up to 0.174.
         height = (Math.random() + 0.5) * 0.04 * 2.9;
-        yPos = AdState.sampleRate - (Math.random() * 0.3 + 0.5);
+        yPos = AdState.streetEndY - (Math.random() * 0.3 + 0.5);
         alive = true;
         if (GameScreens.isReady) {
             color = GameScreens.pickRandomColor();

@@ -311,7 +311,7 @@ public final class GameState {
             DebugLogger.log$default(debugLogger, kq.m("ERROR concurrency issue ", e), false, false, 6);
         }
         // Publishes the height of the street end for use outside this class.
-        AdState.sampleRate = this.maxY;
+        AdState.streetEndY = this.maxY;
     }
 
     // Adds the nine pieces of a loop, each scaled to half size, starting just after x.
