@@ -278,25 +278,19 @@ public abstract class Sprite {
       // untinted. Other sprites use their frame colour once the screens are ready.
       if (GameScreens.isReady && !alphaEnableDraw){
         if(graphicEnabled){
-          final long mainColor = getFrameTime();
-
-          final long color = mainColor;
+          final long color = getFrameTime();
           final int maskColorFilter = 5;
           // API 29 and later build the filter through the factory. Older versions use
           // PorterDuffColorFilter with the same colour and mode.
           ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         } else {
-          long mainColor = getFrameTime();
-
-          final long color = mainColor;
+          final long color = getFrameTime();
           final int maskColorFilter = 13;
           ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         }
       } else {
         if(graphicEnabled){
-          final long mainColor = Colors.colorOf(getKind());
-
-          final long color = mainColor;
+          final long color = Colors.colorOf(getKind());
           final int maskColorFilter = 5;
           ImageDrawer.draw(bitmapImage, drawScope, ComposeErrors.toIntSize(size), new TintFilter(color, maskColorFilter, Build.VERSION.SDK_INT >= 29 ? colorFilterCreator.create(color, maskColorFilter) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.v(color), androidx.compose.ui.graphics.a_2.x(maskColorFilter))),2);
         } else {
