@@ -113,8 +113,7 @@ public final class MainActivity extends HostActivity {
                         break;
                     }
                 }
-                AppVariant selectedVariant = appVariant;
-                Settings2.setSettings(selectedVariant);
+                Settings2.setSettings(appVariant);
             } catch (Exception e) {
                 Settings2.setSettings(DefaultSettings.defaultValue);
             }
@@ -134,8 +133,7 @@ public final class MainActivity extends HostActivity {
                     break;
                 }
             }
-            AppSpecifics foundSpecifics = appSpecifics;
-            App.appSpecifics = foundSpecifics;
+            App.appSpecifics = appSpecifics;
         } catch (Exception e) {
             DebugLogger.log$default(DebugLogger.INSTANCE, "ERROR issue getting racer app specifics; using default", true, false, 4);
             App.appSpecifics = DefaultSpecifics.defaultSpecifics;
