@@ -3,5 +3,5 @@ package app.compose.ui;
 
 public final class Alignments {
     public static final Y.g_2 bottom = Y.a_2.u;
-    public static final Y.g_2 center = Y.a_2.t;
+    public static final Y.g_2 topStart = Y.a_2.q;
 }

@@ -62,9 +62,9 @@ public abstract class AlignmentLineTracker {
         }
 
         if (alignmentLine instanceof HorizontalAlignmentLine) {
-            i = iv.p(PackedValues.unpackX(Size));
-        } else {
             i = iv.p(PackedValues.unpackY(Size));
+        } else {
+            i = iv.p(PackedValues.unpackX(Size));
         }
 
         HashMap hashMap = alignmentLineTracker.alignmentLines;

@@ -70,7 +70,7 @@ public abstract class ScreenHost {
         }
         composerImpl.endGroup(false);
         ModifierChain fillMaxSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.e(Modifier.companion, Display.background.toBrush(), Color.defaultShape), 1.0f);
-        Alignment topStart = Alignments.center;
+        Alignment topStart = Alignments.topStart;
         ComposerImpl composerImpl2 = composerImpl;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl2);
